@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ApplyCommand implements Command {
+
+	ApplyCommand(Host host) {}
+	
+	@Override
+	public final void release() {
+		// The manager is looked up through Dialogs.state on each release.
+		Dialogs.state.manager.apply(0, (byte)1);
+	}
+
+}

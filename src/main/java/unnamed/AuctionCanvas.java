@@ -1,0 +1,57 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class AuctionCanvas extends ScreenView
+{
+   private final InputField owner;
+   private final InputField model;
+
+   AuctionCanvas(InputField owner, InputField model)
+   {
+      this.owner = owner;
+      this.model = model;
+   }
+
+   public final void update()
+   {
+      // switch focus between the two price fields
+      if(KeyInput.isPressed(2) || KeyInput.isPressed(8))
+      {
+         // Keys 2 and 8 swap focus; if neither field is focused, owner gets it. The active editor
+         // follows the newly focused field.
+         if(this.owner.focused)
+         {
+            this.owner.focused = false;
+            model.focused = true;
+            MainCanvas.getInstance().activeEditor = model.editor;
+         }
+         else
+         {
+            this.owner.focused = true;
+            model.focused = false;
+            MainCanvas.getInstance().activeEditor = owner.editor;
+         }
+      }
+
+      owner.update();
+      model.update();
+   }
+
+   public final void keyPressed(int i)
+   {
+      // Both fields receive every key.
+      owner.keyPressed(i);
+      model.keyPressed(i);
+   }
+
+   public final void paint(Graphics g)
+   {
+      TextRenderer.font.drawString(g, "Giá bán", 10, 26, 0);
+      TextRenderer.font.drawString(g, "Giá bid", 10, 61, 0);
+      owner.paint(g);
+      // Only model is painted under this 140x100 clip.
+      g.setClip(0, 0, 140, 100);
+      model.paint(g);
+   }
+}

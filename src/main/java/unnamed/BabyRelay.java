@@ -1,0 +1,19 @@
+package unnamed;
+
+final class BabyRelay implements Task {
+    private BabyLink link;
+
+    BabyRelay(BabyLink link) {
+        this.link = link;
+    }
+
+    @Override
+    public final void execute() {
+        // Without a channel, nothing is dispatched.
+        if (link.channel != null) {
+            // Throws ClassCastException unless the channel is an ActiveChannel.
+            BaseChannel channel = (ActiveChannel) link.channel;
+            link.dispatcher.dispatch((byte) 2, (byte) channel.signal);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class BabyTask implements Task {
+  
+  private BabyHolder babyHolder;
+    
+    BabyTask(BabyHolder babyHolder) {
+      this.babyHolder = babyHolder;
+    }
+
+    /**
+     * Throws NullPointerException if the holder, cache, session or worker is null.
+     */
+    public final void execute() {
+      final BabyHolder holder = this.babyHolder; 
+      
+      holder.cache.session.worker.start();
+      
+      Dialogs.refresh();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final
+class BabyWrapper
+implements Task2
+{
+    private Baby baby;
+    /**
+     * A null baby is accepted here, but release then throws NullPointerException.
+     */
+    BabyWrapper(Baby baby)
+    {
+        this.baby = baby;
+    }
+    public final void release()
+    {
+        baby.release();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class BetHandler implements Task2 {
+   private Bet bet;
+
+   BetHandler(Bet bet) {
+      this.bet = bet;
+   }
+
+   public final void placeBet() {
+      // A balance equal to the stake is accepted.
+      if (Dialogs.session.wallet.balance < this.bet.amount) {
+         Dialogs.showMessage("Không đủ tiền");
+      } else {
+         // The stake is deducted before the win or lose call runs.
+         Dialogs.session.wallet.balance -= (long)this.bet.amount;
+         if (Context.values[Context.index] == 21) {
+            Game.getTable().win(1);
+         } else {
+            Game.getTable().lose(1);
+         }
+
+         Dialogs.reset();
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class Binder implements Task {
+
+    private Context context;
+    private final Item listener;
+
+    /**
+     * Arguments are not null-checked; a null context throws only when bind() runs.
+     */
+    Binder(Context context, Item listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public final void bind() {
+        context.bind(listener);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class BuyItemTask implements Task {
+
+    private GameState state;
+    private final ItemInfo price;
+    private final Item item;
+
+    BuyItemTask(GameState state, ItemInfo price, Item item) {
+        this.state = state;
+        this.price = price;
+        this.item = item;
+    }
+
+    @Override
+    public final void execute() {
+        // Charges the player held by Dialogs.game, while the item goes into the given state.
+        Dialogs.game.player.money -= price.cost;
+        state.items.addElement(item);
+        Dialogs.showMessage("Đã mua. Món đồ đang ở trong hành trang.", false);
+    }
+}

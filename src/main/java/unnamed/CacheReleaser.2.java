@@ -1,0 +1,12 @@
+package unnamed;
+
+final class CacheReleaser implements Task2 {
+
+	CacheReleaser(Owner owner) {
+	}
+
+	public final void release() {
+		// Clears the static field, so every later reader of Dialogs.cache sees null.
+		Dialogs.cache = null;
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class CanvasReleaser implements Releasable {
+	private final Canvas canvas;
+
+	CanvasReleaser(Context2 context2, Canvas canvas) {
+		this.canvas = canvas;
+	}
+
+	@Override
+	public final void release() {
+		// Paints the canvas onto whichever renderer is current at release time, then refreshes
+		// dialogs.
+		Renderer.current()
+			.draw(canvas.content);
+		Dialogs.update();
+	}
+}

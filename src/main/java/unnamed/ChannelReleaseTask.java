@@ -1,0 +1,27 @@
+package unnamed;
+
+final class ChannelReleaseTask implements DialogTask
+{
+    private Controller controller;
+
+    ChannelReleaseTask(Controller controller)
+    {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run()
+    {
+        Channel channel;
+
+        // A non-null entry that is not a RegisteredChannel throws here.
+        if ((channel = (RegisteredChannel) Dialogs.registry.get(Dialogs.registry.key)) != null) {
+            Dialogs.registry.releaser.release(channel.channelId, (byte) 1);
+        }
+        else {
+            this.controller.fallback.handler.handleMissingChannel();
+        }
+        // Runs on both branches, so the dialog finishes whether or not a channel was found.
+        Dialogs.finish();
+    }
+}

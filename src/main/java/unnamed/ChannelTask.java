@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ChannelTask implements PendingTask {
+	private final Channel channel;
+	private final int mode;
+
+	ChannelTask(TaskOwner owner,
+			Channel channel, int mode) {
+		this.channel = channel;
+		this.mode = mode;
+	}
+
+	@Override
+	public final void release() {
+		// Mode is cast to byte, so only its low eight bits are sent.
+		PacketSender.getInstance()
+				.send(channel.id,
+				(byte)0, (byte)mode, (short)0);
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class CloseTabMenu implements Task {
+    final Session session;
+
+    CloseTabMenu(Session se) {
+        this.session = se;
+    }
+
+    public final void run() {
+        Vector<ActionItem> ss = new Vector<>();
+        // The "close tab" entry is only offered when the session reports tabs
+        if (Session.tabCount(this.session) != 0) {
+            ss.addElement(new ActionItem("\u0110\u00f3ng tab", new CloseTabAction(this)));
+        }
+        // Always added, and after the optional tab entry, so the menu is never empty even with
+        // zero tabs.
+        ss.addElement(new ActionItem("\u0110\u00f3ng", new CloseAction(this)));
+        Popups.main.show(ss, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ClothesPrompt implements Task2 {
+
+    /**
+     * Context is not stored; the confirm action receives only this prompt.
+     */
+    ClothesPrompt(Context context) {
+    }
+
+    public final void execute() {
+        String question = "Bạn muốn bỏ đồ thời trang vào rương không ?";
+        Dialogs.ask(question, new ConfirmAction(this));
+    }
+}

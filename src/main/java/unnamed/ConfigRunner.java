@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ConfigRunner implements PendingTask {
+
+    private ConfigData config;
+
+    ConfigRunner(ConfigData _config) {
+        config = _config;
+    }
+    
+    public final void run() {
+        ConfigData data;
+        // The byte cast keeps only the low 8 bits of the encoded key.
+        Dialogs.host.session.send((byte)1, (byte) Codec.encode((data=config).key));
+        Dialogs.flush();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ConnectionWatcher implements Task {
+    /**
+     * The settings argument is not kept; execute reads the static id.
+     */
+    ConnectionWatcher(ConnectionSettings settings) {
+    }
+
+    public final void execute() {
+        // -1 marks an unset id
+        if (ConnectionSettings.id != -1) {
+            Dialogs.dialog.refresh();
+            SessionState.lastId = ConnectionSettings.id;
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ContextReleaser implements Releasable {
+    private Context context;
+
+    ContextReleaser(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void release() {
+        // No guard, so each release call shows the message and clears again.
+        Context.show(context, Messages.get(Context.resources.name, "0"), 80, 120);
+        CacheHolder.clear();
+    }
+}

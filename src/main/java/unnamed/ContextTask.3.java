@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ContextTask implements Task {
+
+    private Context context;
+
+    ContextTask(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Passes the context given at construction to Context.register, unchanged.
+     */
+    public final void release() {
+        Context.register(context);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Task that forwards its execution to the wrapped context.
+final class ContextTask implements Task2 {
+   private Context context;
+
+   /**
+    * A null context is accepted here; execute then throws NullPointerException.
+    */
+   ContextTask(Context data) {
+      this.context = data;
+   }
+
+   public final void execute() {
+      this.context.performTask();
+   }
+}

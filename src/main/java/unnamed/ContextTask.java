@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ContextTask implements Action
+{
+    private final Config config;
+
+    ContextTask(Context context, Config config)
+    {
+        this.config = config;
+    }
+
+    public final void run()
+    {
+        // The int cast narrows config.value before the registry lookup; the result is not kept.
+        Registry.instance().get((int) config.value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class CraftReleaser implements Releasable {
+
+    private CraftActionHandler handler;
+
+    CraftReleaser(CraftActionHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void release() {
+        Progress.get().show(1, handler.items);
+        Dialogs.show("\u0110ang h\u1ee3p..", false);
+        // Cleared only after the progress view has been handed these items.
+        handler.items.removeAllElements();
+    }
+}

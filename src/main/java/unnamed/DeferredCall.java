@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds submit arguments until run is called.
+ */
+final class DeferredCall implements Task2 {
+    private final int index;
+    private final int size;
+    private final boolean enabled;
+
+    DeferredCall(Context context, int i, int size, boolean enabled) {
+        this.index = i;
+        this.size = size;
+        this.enabled = enabled;
+    }
+
+    public final void run() {
+        int i = this.index;
+        // Throws ArrayIndexOutOfBoundsException when index lies outside row Limits.V of
+        // Registry.slots.
+        Registry.slots[Limits.V][i].submit(this.size, this.enabled);
+        Scheduler.flush();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class DelegatingCommand implements Task2 {
+    private Context context;
+
+    DelegatingCommand(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Forwards to the context given at construction; a null context fails here, not earlier.
+     */
+    public final void release() {
+        context.handleCommand();
+    }
+}

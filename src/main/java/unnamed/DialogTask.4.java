@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Pending task that shows the shared builder, then dismisses dialogs.
+ */
+final class DialogTask implements PendingTask {
+    DialogTask (TaskOwner owner) {
+    }
+
+    @Override
+    public final void execute() {
+        SharedCache.getBuilder().show(0, null);
+        Dialogs.dismiss();
+    }
+}

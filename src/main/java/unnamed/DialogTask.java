@@ -1,0 +1,17 @@
+package unnamed;
+
+final class DialogTask implements Task2 {
+    /**
+     * The owner argument is not stored; run uses only static state.
+     */
+    DialogTask(TaskOwner owner) {
+    }
+
+    public final void run() {
+        Dialogs.activeDialog = null;
+        ViewManager.getInstance()
+                .dismiss();
+        OverlayManager.getInstance()
+                .update();
+    }
+}

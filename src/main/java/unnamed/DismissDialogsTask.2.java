@@ -1,0 +1,14 @@
+package unnamed;
+
+final class DismissDialogsTask implements Task2 {
+
+   DismissDialogsTask(Task task) {
+   }
+
+   /**
+    * Releasing this task dismisses dialogs and does nothing else.
+    */
+   public final void release() {
+      Dialogs.dismiss();
+   }
+}

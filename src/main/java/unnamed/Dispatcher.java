@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a target and dispatches it only when release runs.
+ */
+final class Dispatcher implements ReleaseTask {
+    private Target target;
+
+    Dispatcher(final Target target){
+        this.target= target;
+    }
+
+    public final void release(){
+        Target.dispatch(target);
+    }
+
+}

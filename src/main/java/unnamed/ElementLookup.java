@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class ElementLookup implements Releasable {
+   private PurchasePrompt purchasePrompt;
+
+   ElementLookup(PurchasePrompt prompt) {
+      this.purchasePrompt = prompt;
+   }
+
+   /**
+    * Reads the list through the prompt's host context on each release, so it uses whatever context
+    * is current at that moment.
+    */
+   public final void release() {
+      HostContext context = this.purchasePrompt.hostContext;
+      // A negative index would make Vector.elementAt throw, so release leaves slot 1 unchanged in
+      // that case.
+      if (context.list.index < 0) {
+         return;
+      }
+      HostContext target = this.purchasePrompt.hostContext;
+      HostContext group = this.purchasePrompt.hostContext;
+      HostContext current = this.purchasePrompt.hostContext;
+      // Puts the catalog item at the current index of the list's group into slot 1.
+      target.list.setItem(1,
+            (Item) ((Vector) ItemCatalog.items.elementAt(ItemCatalog.groupIndexOf(group.list)))
+                  .elementAt(current.list.index));
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class EquipmentGuard implements Command {
+	private Host host;
+
+	EquipmentGuard(Host host) {
+		this.host = host;
+	}
+
+	public final void check() {
+		// With Host.t null, only a warning shows and nothing is sent.
+		if(Host.t == null) {
+			Notifier.show("Bạn chưa bỏ trang bị vào");
+		} else if(!this.host.j) {
+			// Sent only while host.j is false.
+			ChannelSender.open().send(Host.t.h, 4, 0, 0);
+			Notifier.show("Xin chờ");
+		}
+
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+final class FeedPetAction implements Task2 {
+
+   final Pet pet;
+   private final int itemId;
+
+   public final void run() {
+      this.pet.prepare();
+      // When Pet.check returns true, no confirmation is shown.
+      if(Pet.check(this.pet)) {
+         ;
+      } else {
+         Item items = null;
+         int count = 0;
+
+         // With itemId -1, pet.index is a direct position in the item list; otherwise it counts
+         // only items whose info id equals itemId.
+         if(this.itemId != -1) {
+            int size = Game.instance.items.size();
+
+            // pick the n-th owned item whose info matches the requested id
+            for(int index = 0; index < size; ++index) {
+               Item it = (Item)Game.instance.items.elementAt(index);
+               if(ItemC.find((int)it.infoId).id == this.itemId) {
+                  // count is zero-based, so pet.index 0 selects the first matching item.
+                  if(count == this.pet.index) {
+                     items = it;
+                     break;
+                  }
+
+                  ++count;
+               }
+            }
+         } else {
+            items = (Item)Game.instance.items.elementAt(this.pet.index);
+         }
+
+         Item item1 = items;
+         ItemInfo itemDetail1 = ItemC.find((int)items.infoId);
+         Object obj1 = null;
+         String content = "B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?";
+         Game.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?",
+               new FeedPetConfirm(this, itemDetail1, item1));
+      }
+   }
+
+   FeedPetAction(Pet pet, int itemId) {
+      this.pet = pet;
+      this.itemId = itemId;
+   }
+}

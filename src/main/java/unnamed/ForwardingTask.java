@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ForwardingTask implements Task2
+{
+  ForwardingTask(final Context context, final Item item) {
+    _item = item;
+  }
+
+  public final void run() {
+    // Reads h when run, so later changes to the item apply.
+    Dispatcher.getHandler().dispatch(13, _item.h);
+  }
+
+  private final Item _item;
+}

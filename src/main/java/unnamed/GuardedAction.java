@@ -1,0 +1,21 @@
+package unnamed;
+
+final class GuardedAction implements Task {
+    private final ItemPainter painter;
+
+    GuardedAction(Context context, ItemPainter painter) {
+        super();
+        this.painter = painter;
+    }
+
+    @Override
+    public final void execute() {
+        // && binds before ||, so a nonzero code logs and returns even with the cursor set.
+        if (Dialogs.window.frame.cursorX <= -1 && Dialogs.window.frame.cursorY <= -1
+                || painter.code != 0) {
+            Logger.instance().error(painter.data, painter.code);
+            return;
+        }
+        Dialogs.show("Không thể cưỡi.");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ImageArea {
+
+   /**
+    * Multiplying before dividing keeps integer precision, so a 2048-wide image gives right = x +
+    * 200.
+    */
+   public ImageArea(final Screen that, final int x, final int y, final int imageId) {
+      this.base = x;
+      this.top = y;
+      // right and bottom edges from the image size, scaled by 100/1024
+      this.right = x + SizeUtil.getWidth(imageId) * 100 / 1024;
+      this.bottom = y + SizeUtil.getHeight(imageId) * 100 / 1024;
+   }
+
+   int base;
+   int top;
+   int right;
+   int bottom;
+   boolean selected;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+final class ItemDisplay implements Releasable {
+
+  private Host host;
+
+  private final Item item;
+
+  /**
+   * Grid cell index: with 5 columns, 7 gives x 36, y 18. Zero columns makes refresh throw.
+   */
+  private final int count;
+
+  ItemDisplay(Host host, Item item, int count) {
+    this.host = host;
+    this.item = item;
+    this.count = count;
+  }
+
+  public final void refresh() {
+    // The price unit is " xu" only when levelByte is 0.
+    String text = new StringBuffer(String.valueOf(Util.pick(item.name, "0")))
+      .append(Util.pick(item.description, "0"))
+      .append(Util.pick(new StringBuffer("Giá: ").append(item.count)
+                        .append(item.levelByte == 0 ? " xu" : " lượng")
+                        .toString(), "0"))
+      .toString();
+    // cell position in the host's grid, 18 px per cell
+    Host.show(host, text, (count % host.columns) * 18,
+              (count / host.columns) * 18);
+  }
+}

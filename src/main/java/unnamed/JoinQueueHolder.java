@@ -1,0 +1,17 @@
+package unnamed;
+
+final class JoinQueueHolder implements Releasable {
+    private JoinQueue queue;
+
+    JoinQueueHolder(final JoinQueue queue) {
+        this.queue = queue;
+    }
+
+    public final void release() {
+        Session.current().sendItems(1, this.queue.items);
+        Dialogs.show("\u0110ang h\u1ee3p..", false);
+        
+        // Cleared only after sendItems has been called with the queued items.
+        this.queue.items.removeAllElements();
+    }
+}

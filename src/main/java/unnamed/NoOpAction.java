@@ -1,0 +1,10 @@
+package unnamed;
+
+final class NoOpAction implements Task2 {
+  /**
+   * The argument is ignored and not stored; run has no effect.
+   */
+  NoOpAction(ContentHost state) {}
+
+  public final void run() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class NoOpTask implements Task2 {
+    NoOpTask(Host host) {
+    }
+
+    /**
+     * Does nothing, and the host given to the constructor is never stored.
+     */
+    public final void run() {
+    }
+}

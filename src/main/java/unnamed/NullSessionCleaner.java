@@ -1,0 +1,15 @@
+package unnamed;
+
+final class NullSessionCleaner implements Releasable {
+
+    /**
+     * The context argument is not kept; release only clears the shared cached session.
+     */
+    NullSessionCleaner(SessionContext context) {
+
+    }
+
+    public final void release() {
+        CacheHolder.session = null;
+    }
+}

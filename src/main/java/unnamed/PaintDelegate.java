@@ -1,0 +1,22 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class PaintDelegate extends PaintableEntry {
+
+    private final Item painter;
+
+    PaintDelegate(Owner owner, String name, Task2 task,
+                  Item painter) {
+        super(name, task);
+        this.painter = painter;
+    }
+
+    @Override
+    public final void paint(Graphics g, int w, int v) {
+        // Paints nothing itself; all three arguments pass unchanged to the painter.
+        this.painter.paint(g, w, v);
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/*
+* Pairs a name with a flat array of sample triples.
+*/
+class Palette implements Releasable {
+	String name;
+	short[] samples;
+
+	@Override
+	public void release() {
+		// each index selects three consecutive samples
+		final int index = CacheHolder.current.index;
+		// Throws ArrayIndexOutOfBoundsException unless samples holds at least index * 3 + 3
+		// entries.
+		Geometry.vertices().add(samples[index * 3], samples[index * 3 + 1], samples[index * 3 + 2]);
+		Mesh.indices().build();
+		Renderer.flush();
+		Context.label = name;
+	}
+
+	public Palette(String n, short[] p) {
+		this.name = n;
+		this.samples = p;
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class PendingFlusher implements DeferredTask {
+
+    private FlushTarget holder;
+
+    PendingFlusher(FlushTarget holder) {
+        this.holder = holder;
+    }
+
+    public final void execute() {
+        // Flushes the held target only when the current target has a pending id or index.
+        if (FlushTarget.current != null
+                && (FlushTarget.current.pendingId != -1 || FlushTarget.current.pendingIndex > -1)) {
+            FlushTarget.flush(holder);
+        }
+    }
+}

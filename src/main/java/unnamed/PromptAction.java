@@ -1,0 +1,12 @@
+package unnamed;
+
+final class PromptAction implements Command {
+		
+	PromptAction(Host host) {}
+	
+	@Override
+	public final void release() {
+		// Shows the prompt with a SecondStep built around this command.
+		Dialogs.show("Bạn muốn bỏ đồ thời trang vào rương không ?", new SecondStep(this));
+	}
+}

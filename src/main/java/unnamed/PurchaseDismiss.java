@@ -1,0 +1,19 @@
+package unnamed;
+
+final class PurchaseDismiss
+    implements Releasable
+{
+
+    PurchaseDismiss(DialogHost owner)
+    {
+    }
+
+    /**
+     * Releasing more than once changes nothing further; the shared dialog stays null.
+     */
+    public final void release()
+    {
+        // Drop the shared reference to the current dialog
+        Dialogs.dialog = null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class PurchasePrompt2 implements Releasable
+{
+
+    final Context context;
+
+    PurchasePrompt2(Context context)
+    {
+        this.context = context;
+    }
+
+    public final void release()
+    {
+        // Only ask about buying while the index still points at an item
+        if(context.index < context.items.size())
+        {
+            // The action receives this prompt, so it can reach the same context.
+            Dialogs.show("Bạn có muốn mua không ?", new PurchaseAction2(this));
+        }
+    }
+}

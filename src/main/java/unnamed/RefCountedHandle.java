@@ -1,0 +1,40 @@
+package unnamed;
+
+final class RefCountedHandle implements ReleaseAction {
+    private EntryPool owner;
+    private final CountedEntry entry;
+
+    RefCountedHandle(EntryPool owner, CountedEntry entry) {
+        this.owner = owner;
+        this.entry = entry;
+    }
+
+    /**
+     * Moves one unit from this handle's entry into the pool's entries list, and every call moves
+     * one more.
+     */
+    public final void release() {
+        entry.count--;
+        if (entry.count <= 0) {
+            owner.expired.removeElement(entry);
+        }
+        // Credit one unit to the entry with the same key, or add a new one with a count of 1.
+        int i = 0;
+        int size = owner.entries.size();
+        for (int i1 = 0; i1 < size; i1++) {
+            CountedEntry existing;
+            if ((existing = (CountedEntry) owner.entries.elementAt(i1)).key == entry.key) {
+                existing.count++;
+                // Flags that an entry with this key was found, so no new entry is appended below.
+                i = 1;
+                break;
+            }
+        }
+        if (i == 0) {
+            CountedEntry created;
+            (created = new CountedEntry(entry.key)).count = 1;
+            owner.entries.addElement(created);
+        }
+        owner.update(-1);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ReleaseTask implements Task {
+    private Context context;
+
+    ReleaseTask(Context context) {
+        this.context = context;
+    }
+
+    public final void run() {
+        Channel channel;
+        // A registered channel drops only its cache entry; otherwise the whole display buffer
+        // clears.
+        if ((channel = (ChannelItem) Dialogs.registry.get(Dialogs.registry.channelKey)) != null) {
+            Dialogs.registry.cache.remove(channel.id, (byte) 1);
+        } else {
+            context.display.buffer.clearAll();
+        }
+        // Flushes on both paths.
+        Dialogs.flush();
+    }
+}

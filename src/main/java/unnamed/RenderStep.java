@@ -1,0 +1,28 @@
+package unnamed;
+
+final class RenderStep implements Step {
+    private Context context;
+    private final Item target;
+    private final int slot;
+
+    RenderStep(Context context, Item target, int slot) {
+        this.context = context;
+        this.target = target;
+        this.slot = slot;
+    }
+
+    /**
+     * With 4 columns, slot 7 draws at x 54, y 18; columns must be nonzero or the division throws.
+     */
+    @Override
+    public final void render() {
+        // Slot index laid out on an 18-pixel grid, row-major by column count
+        Context.draw(
+                this.context,
+                this.target,
+                this.context.contents,
+                this.slot % this.context.columns * 18,
+                this.slot / this.context.columns * 18
+        );
+    }
+}

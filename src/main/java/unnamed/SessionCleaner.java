@@ -1,0 +1,16 @@
+package unnamed;
+
+final class SessionCleaner implements Releasable {
+
+    private SessionContext context;
+
+    SessionCleaner(SessionContext context) {
+        this.context = context;
+    }
+
+    public final void release() {
+        // Removes the entry keyed by this context's state, then drops the shared cached session.
+        SessionManager.getSessions().remove(context.state.key, (byte) -1, "", 0x1);
+        CacheHolder.session = null;
+    }
+}

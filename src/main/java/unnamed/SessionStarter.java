@@ -1,0 +1,16 @@
+package unnamed;
+
+final class SessionStarter implements Task2 {
+
+	SessionStarter(Dialogs owner) {
+	}
+	
+	public final void run() {
+		// Reset comes first, so the panel and new session are shown after it.
+		Dialogs.reset();
+		Dialogs.panel.show();
+		Sessions.create().show();
+		Panels.open(0, null);
+		Windows.active().close();
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class SessionTask implements Task2{
+	private Session session;
+
+	SessionTask(final Session session){
+		this.session = session;
+	}
+
+	@Override
+	public final void execute(){
+		// The int cast truncates, so limit must fit in int range.
+		session.dispatcher.dispatch((int) session.state.limit);
+	}
+}

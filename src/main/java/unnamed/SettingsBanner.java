@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SettingsBanner implements Task2{
+	
+	private Context context;
+	
+	/**
+	 * Stores the context that every loadBanner call passes to showBanner.
+	 */
+	SettingsBanner(Context con){
+		context=con;
+	}
+	
+	// Shows the banner only when O.am is set
+	public final void loadBanner(){
+		if(!Context.O.am.equals(""))
+			Context.showBanner(context,helper.buildSize(Context.O.am,"0"),80,120);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Keeps no saved state; release inverts the task's state at call time.
+ */
+final class SettingsHolder implements Releasable {
+    private Task task;
+
+    SettingsHolder(Task task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void release() {
+        // Applies the opposite of the task's current state
+        Task.execute(task, !Task.isEnabled(task));
+    }
+}

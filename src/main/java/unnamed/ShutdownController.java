@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ShutdownController implements Task2 {
+
+	private ContentHost contentHost;
+
+	ShutdownController(ContentHost host) {
+		contentHost = host;
+	}
+
+	public final void shutdown() {
+		contentHost.stop();
+		TaskRegistry.getTasks().flush();
+		// Cleared last, so running stays true during stop and flush.
+		contentHost.running = false;
+	}
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Task that opens the skill screen with the prompt's menu items.
+ */
+final class SkillPurchaseTask implements Task2
+{
+	private SkillPurchasePrompt prompt;
+
+	// +-----------+--------------------------------------------------
+	// | TASK LIFE |
+	// +-----------+
+
+	SkillPurchaseTask(SkillPurchasePrompt prompt)
+	{
+		this.prompt = prompt;
+	}
+
+	// +---------+--------------------------------------------------
+	// | TASK IO |
+	// +---------+
+
+	public final void run()
+	{
+		// Player points are cast to int for the skill screen.
+		Game.instance().showSkills
+			(((int)Dialogs.state.player.points), prompt.menu.items);
+		Dialogs.refresh();
+	}
+}

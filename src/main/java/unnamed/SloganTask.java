@@ -1,0 +1,17 @@
+package unnamed;
+
+final class SloganTask implements Task2 {
+    final DialogHost host;
+
+    SloganTask(DialogHost h) {
+        this.host = h;
+    }
+
+    public final void execute() {
+        Dialogs.current.add("Slogan",
+                new SloganListener(this), 0, 50, false);
+        DialogItem item;
+        // Runs after add, so the selection is the dialog holding Slogan.
+        Dialogs.selected = item = Dialogs.current;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class Slot implements Task2 {
+    final Context context;
+    
+    private final int slot;
+  
+    Slot(final Context context, final int slot) {
+        this.context = context;
+        this.slot = slot;
+     
+    }       
+    
+    @Override
+    public final void run() {
+        // Nothing is removed here; the dialog's listener receives this task and slot.
+        Dialogs.show("Bạn muốn bỏ vật phẩm này không ?", new RemoveListener(this, slot));                      
+    }
+}

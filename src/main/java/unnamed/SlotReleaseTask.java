@@ -1,0 +1,27 @@
+package unnamed;
+
+final class SlotReleaseTask implements Task {
+    private Slots slots;
+    private final int index;
+
+    SlotReleaseTask(Slots slots, int index) {
+        this.slots = slots;
+        this.index = index;
+    }
+
+    /**
+     * Closes the dialog and selects the row before removing the entry, then clears the slot state
+     * and active dialog.
+     */
+    public final void run() {
+        Dialogs.close();
+        Store.getTable().select(index);
+        Slots slots;
+        Slots slotsRef;
+        // remove the entry at the slot's current position
+        (slots = this.slots).slot.entries.removeElementAt(
+                (slotsRef = this.slots).slot.position);
+        Dialogs.context.data.slotStates[index] = 0;
+        Dialogs.active = null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class SpriteWidget extends Widget {
+	private final Item item;
+
+	SpriteWidget(Context g, String t, Task2 tk, Item it) {
+		super(t, tk);
+		item = it;
+	}
+	
+	/**
+	 * The short cast wraps when imageId exceeds 27267: 27268 plus 5500 gives -32768.
+	 */
+	public final void paint(Graphics g, int x, int y) {
+		// image ids of item types are offset by 5500
+		Renderer.draw(g, (short)(ItemTypes.all[item.type].imageId + 5500), x, y);
+	}
+}

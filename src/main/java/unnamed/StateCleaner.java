@@ -1,0 +1,20 @@
+package unnamed;
+
+final class StateCleaner
+implements Releasable {
+    private BuyItemPrompt prompt;
+
+    StateCleaner(BuyItemPrompt prompt) {
+        this.prompt = prompt;
+    }
+
+    public final void release() {
+        BuyItemPrompt first;
+        BuyItemPrompt second;
+        State state = StateProvider.getState();
+        // The byte cast keeps only itemSlot's low 8 bits before apply.
+        state.apply((byte) (first = this.prompt).itemSlot, (second = this.prompt).itemId);
+
+        Dialogs.cache = null;
+    }
+}

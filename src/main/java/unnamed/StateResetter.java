@@ -1,0 +1,17 @@
+package unnamed;
+
+final class StateResetter implements ResetAction {
+    private StateHolder state;
+
+    StateResetter(StateHolder state) {
+        this.state = state;
+    }
+
+    public final void reset() {
+        // Commit runs before items are cleared; a pending unit must be set.
+        StateHolder.pendingUnit(this.state).commit();
+        this.state.items.removeAllElements();
+        // drop the committed unit so it is not committed again
+        StateHolder.setPendingUnit(this.state, null);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+final
+class StepRunner
+implements StepTask
+{
+	private RunState state;
+
+	StepRunner
+	(
+		RunState item
+	)
+	{
+		state = item;
+	}
+
+	public final
+	void
+	run
+	()
+	{
+		Dialogs.prepare ();
+		// Phase 1 begins a step; other phases end one, with count raised before each call.
+		if	(RunState.phase (state) == 1)
+				{
+					Steps.current ()
+						.begin
+						(
+							(int) (
+								(Item) state.items.elementAt (RunState.index)
+								).value,
+							++ state.count
+						);
+				}
+		else
+				{
+					Steps.current ()
+						.end
+						(
+							RunState.phase (state),
+							++ state.count
+						);
+				}
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class Task2Impl implements Task2 {
+   private Grid owner;
+   private final int index;
+   private final int divisor;
+
+   Task2Impl(Grid what, int pos, int num) {
+      this.owner = what;
+      this.index = pos;
+      this.divisor = num;
+   }
+
+   /**
+    * Throws ArithmeticException when owner.columns is zero; divisor 5 with 4 columns draws at (18,
+    * 18).
+    */
+   public final void run() {
+      // cell position of the slot: owner.columns cells per row, 18 units per cell
+      Grid.drawSlot(this.owner, Grid.getSlot(this.owner, this.index), this.divisor % this.owner.columns * 18, this.divisor / this.owner.columns * 18);
+   }
+}

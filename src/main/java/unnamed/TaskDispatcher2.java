@@ -1,0 +1,18 @@
+package unnamed;
+
+final class TaskDispatcher2 implements Task2 {
+    private final Item item;
+
+    TaskDispatcher2(Context context,
+                    Item item) {
+        this.item = item;
+    }
+
+    @Override
+    public final void execute() {
+        // Only the item's payload goes to the shared scheduler, not the item.
+        Scheduler.getInstance()
+                .submit(14,
+                item.payload);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapts a Task to Task2 by forwarding run with nothing added.
+ */
+final class TaskRunner implements Task2 {
+
+    private Task task;
+
+    TaskRunner(Task task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        task.run();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adapts one Task1 instance to Task2; each run() passes that same instance.
+ */
+final class TaskRunner3 implements Task2 {
+
+  private Task1 task;
+
+  TaskRunner3(Task1 task) {
+    this.task = task;
+  }
+
+  @Override
+  public final void run() {
+    // Hands the captured instance to Task1's static handler.
+    Task1.run(task);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class TaskStarter implements Task2 {
+
+    private Task task;
+
+    TaskStarter(Task task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        task.state = 1;
+        task.pending = false;
+        task.owner.active = true;
+        task.current = task.owner.initial;
+        // Refresh dialogs only after every task field is set.
+        Dialogs.update();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Adapts a ReleaseTarget to Task2 by forwarding release.
+ */
+final class TaskWrapper implements Task2 {
+    private ReleaseTarget baby;
+
+    TaskWrapper(ReleaseTarget baby) {
+        this.baby = baby;
+    }
+
+    public final void release() {
+        // A null target is accepted at construction and fails here.
+        baby.onRelease();
+    }
+}

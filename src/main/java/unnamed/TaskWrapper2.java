@@ -1,0 +1,21 @@
+package unnamed;
+
+final class TaskWrapper2
+implements Task2
+{
+    private Context context;
+    
+    TaskWrapper2(Context context)
+    {
+        this.context = context;
+    }
+    
+    public final void execute()
+    {
+        // Mode is set before the engine runs and never restored afterwards.
+        Environment.getInstance()
+                   .setMode(2);
+        context.cipher.engine
+               .run();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class TileRenderer extends MenuEntry {
+
+  private final Sprite delegate;
+
+  TileRenderer(final MenuScreen reinvigorator,
+      final String label, final Action action,
+      final Sprite delegate) {
+    super(label, action);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final void paint(final Graphics g, final int x, final int y) {
+    // Paints only the delegate's sprite, at the unshifted origin; no label drawing here.
+    SpriteDrawer.drawImage(g, delegate.index, x, y);
+  }
+
+}

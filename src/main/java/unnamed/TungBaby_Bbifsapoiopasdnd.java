@@ -1,0 +1,29 @@
+package unnamed;
+
+final class
+        TungBaby_Bbifsapoiopasdnd
+    implements Displayable
+{
+    private Context context;
+    private final TungBaby_Ccojgfdsasdfghjh product;
+    private final int weight;
+
+    TungBaby_Bbifsapoiopasdnd(Context context, TungBaby_Ccojgfdsasdfghjh product, int weight)
+    {
+    this.context = context;
+    this.product = product;
+    this.weight = weight;
+}
+
+    /**
+     * Weight is a cell index laid out row by row: with 5 columns, weight 7 draws at (36, 18). Zero
+     * columns throws ArithmeticException.
+     */
+    public final void display()
+    {
+        // Price suffix is " xu" only when levelByte is 0, otherwise " lượng".
+        String s = (new StringBuffer(String.valueOf(TungBaby_ukgzkjhgfghjkll.decode(product.name, "0")))).append(TungBaby_ukgzkjhgfghjkll.decode(product.description, "0")).append(TungBaby_ukgzkjhgfghjkll.decode((new StringBuffer("Giá: ")).append(product.count).append(product.levelByte == 0 ? " xu" : " lượng").toString(), "0")).toString();
+        // position on a grid of 18-pixel cells
+        Context.draw(context, s, weight % context.columns * 18, weight / context.columns * 18);
+    }
+}

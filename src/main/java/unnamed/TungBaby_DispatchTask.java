@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class TungBaby_DispatchTask implements Task2 {
+
+    private final Vector items;
+
+    TungBaby_DispatchTask(final Context context, final Vector items) {
+        // Stores the caller's vector itself, so later changes to it reach execute.
+        this.items = items;
+    }
+
+    public final void execute() {
+        Dispatcher.queue.execute(items, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class TungBaby_KindAction implements TungBaby_Action {
+
+    private final TungBaby_Kind holder;
+
+    TungBaby_KindAction (TungBaby_Config config, TungBaby_Kind kind) {
+        this.holder = kind;
+    }
+
+    @Override
+    public final void run () {
+        TungBaby_State
+                .current()
+                .sevenKind((int) this.holder.index);
+        // Refresh runs after sevenKind, so it happens once the state change is made.
+        Dialogs.refresh();
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+final class TungBaby_LookupTable implements TungBaby_Task2 {
+
+    private TungBaby_Game outer;
+    private final int key;
+    private final short[] values;
+    private final int index;
+    private final String[] names;
+
+    /**
+     * index must be valid in names and address a full three-short entry in values.
+     */
+    TungBaby_LookupTable(TungBaby_Game game, int key, short[] values, int index, String[] names) {
+        outer = game;
+        this.key = key;
+        this.values = values;
+        this.index = index;
+        this.names = names;
+    }
+
+    @Override
+    public final void execute() {
+        // values holds three shorts per entry; the first of the selected entry is sent
+        outer.handler.dispatch((byte) key,
+                (int) values[index * 3]);
+        TungBaby_Stream.getInstance()
+                .flush();
+        TungBaby_Stream.getInstance()
+                .write(outer.data,
+                0, 0);
+        TungBaby_Display.refresh();
+        TungBaby_Game.current = names[index];
+    }
+}

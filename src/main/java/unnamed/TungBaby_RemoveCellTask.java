@@ -1,0 +1,23 @@
+package unnamed;
+
+final class TungBaby_RemoveCellTask implements Task2
+{
+	private Context context;
+	private final CellHolder registry;
+	
+	TungBaby_RemoveCellTask(Context context, CellHolder holder) 
+	{
+		this.context=context;
+		registry=holder;
+	}
+	
+	public final void run()
+	{
+		TungBaby_State state=TungBaby_State.getInstance(registry.key);
+		
+		// The counter rises on every run, even if the holder is already gone.
+		state.counter++;
+		// drop this holder from the context's list
+		context.holders.removeElement(registry);
+	}
+}

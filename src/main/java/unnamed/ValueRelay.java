@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ValueRelay implements RelayTask {
+    private final Item item;
+
+    // The owner argument is accepted but not kept.
+    ValueRelay(RelayOwner owner, Item item) {
+        this.item = item;
+    }
+
+    @Override
+    public final void relay() {
+        // Reads item.value when relay runs, not when constructed.
+        Host.channel().send(12, item.value);
+    }
+}

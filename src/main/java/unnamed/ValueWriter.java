@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ValueWriter implements Task2 {
+
+    private final Sink sink;
+
+    ValueWriter(
+        Context context,
+        Sink sink
+    ) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void write() {
+        // Reads sink.value at each call, so later changes to it are written.
+        Codecs.instance().write(sink.value, (byte) 0);
+    }
+
+}

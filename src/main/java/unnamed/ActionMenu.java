@@ -10,7 +10,7 @@ final class ActionMenu implements Task2 {
         this.context = context;
     }
 
-    public final void execute() {
+    public final void run() {
         Vector items = new Vector();
         // Each action receives this menu, so it can reach the shared context.
         items.addElement(new MenuItem("Chọn", new SelectAction(this)));

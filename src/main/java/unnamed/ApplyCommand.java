@@ -5,7 +5,7 @@ final class ApplyCommand implements Command {
 	ApplyCommand(Host host) {}
 	
 	@Override
-	public final void release() {
+	public final void run() {
 		// The manager is looked up through Dialogs.state on each release.
 		Dialogs.state.manager.apply(0, (byte)1);
 	}

@@ -11,7 +11,7 @@ final class AuctionMenu implements Releasable{
     }
     
     // opens the buy / place-bid menu with the first entry selected
-    public final void show(){
+    public final void run(){
         owner.active=false;
         // Insertion order sets each entry's menu position, so index 0 below selects "Mua".
         Vector com=new Vector();

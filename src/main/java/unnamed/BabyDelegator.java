@@ -9,7 +9,7 @@ final class BabyDelegator implements Task {
     }
 
     @Override
-    public final void perform() {
+    public final void run() {
        // Runs the context on every call; a null context throws here.
        context.run();
     }

@@ -8,7 +8,7 @@ final class BabyHandler implements Task2 {
 		this.baby = baby;
 	}
 	
-	public final void release() {
+	public final void run() {
 			baby.view.setState(3);
 			// Clears the static selection even when another baby holds it.
 			Baby.selected = null;

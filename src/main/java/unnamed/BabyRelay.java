@@ -8,7 +8,7 @@ final class BabyRelay implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Without a channel, nothing is dispatched.
         if (link.channel != null) {
             // Throws ClassCastException unless the channel is an ActiveChannel.

@@ -12,7 +12,7 @@ final class BabyRunner implements Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         babyHolder.parent.component.toaster.burnToasts();
         Dialogs.refresh();
     }

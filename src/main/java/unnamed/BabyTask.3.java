@@ -7,7 +7,7 @@ final class BabyTask implements Task {
         this.holder = babyHolder;
     }
 
-    public final void execute() {
+    public final void run() {
         BabyHolder baby = holder;
         // Dialogs refresh only after the current run returns.
         baby.session.manager.current.run();

@@ -11,7 +11,7 @@ final class BabyTask implements Task {
     /**
      * Throws NullPointerException if the holder, cache, session or worker is null.
      */
-    public final void execute() {
+    public final void run() {
       final BabyHolder holder = this.babyHolder; 
       
       holder.cache.session.worker.start();

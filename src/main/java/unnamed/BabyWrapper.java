@@ -12,7 +12,7 @@ implements Task2
     {
         this.baby = baby;
     }
-    public final void release()
+    public final void run()
     {
         baby.release();
     }

@@ -11,7 +11,7 @@ final class BankInfoSender implements Task2 {
   }
 
   @Override
-  public final void send() {
+  public final void run() {
     // Reads item.code when sending, not at construction, so the current code goes out.
     Manager.getChannel().transmit(0,
                 item.code,

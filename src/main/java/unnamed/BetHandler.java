@@ -7,7 +7,7 @@ final class BetHandler implements Task2 {
       this.bet = bet;
    }
 
-   public final void placeBet() {
+   public final void run() {
       // A balance equal to the stake is accepted.
       if (Dialogs.session.wallet.balance < this.bet.amount) {
          Dialogs.showMessage("Không đủ tiền");

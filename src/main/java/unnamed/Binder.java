@@ -13,7 +13,7 @@ final class Binder implements Task {
         this.listener = listener;
     }
 
-    public final void bind() {
+    public final void run() {
         context.bind(listener);
     }
 }

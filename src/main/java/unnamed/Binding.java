@@ -21,7 +21,7 @@ final class Binding implements Task1 {
 
     /// Writes the attached slot and the slot to the registry, then sets the slot on the sink.
     @Override
-    public final void release() {
+    public final void run() {
         // The cast keeps only the low 16 bits, so an attachedSlot outside the short range wraps
         // before reaching the registry.
         Registry.get().setAll((short) attachedSlot, slot);

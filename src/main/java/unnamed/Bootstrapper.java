@@ -9,7 +9,7 @@ final class Bootstrapper implements Task2 {
     }
 
     @Override
-    public final void release() {
+    public final void run() {
         Handle handle = this.handle;
         Inner inner = handle.inner;
         // Dismissal happens only after run returns; an exception skips it.

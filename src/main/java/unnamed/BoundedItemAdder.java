@@ -8,7 +8,7 @@ final class BoundedItemAdder implements Task2 {
         this.item = item;
     }
 
-    public final void addItem() {
+    public final void run() {
         // at most 12 entries may be held
         if (Dialogs.current.container.items.size() >= 12) {
             Dialogs.showMessage("Không thể thêm.");

@@ -8,7 +8,7 @@ final class BrokerReleaser implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void run() {
         // If close throws, CacheHolder.clear() below never runs.
         broker.state.handle.close();
         CacheHolder.clear();

@@ -9,7 +9,7 @@ final class BufferTask implements Task2 {
         this.buffers = buffers;
     }
     
-    public final void execute() {
+    public final void run() {
         int size;
         // With no entries, i starts at -1, so the buffers are built straight away.
         int i = (size = this.context.entries.size()) - 1;

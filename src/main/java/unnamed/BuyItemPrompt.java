@@ -10,7 +10,7 @@ final class BuyItemPrompt implements Task2
 	}
 
 	@Override
-	public final void show()
+	public final void run()
 	{
 		// Both dialog handlers receive this prompt, giving them access to item.
 		Dialog.showConfirm("Bạn có muốn "+Item.name+" vật phẩm này không ?"

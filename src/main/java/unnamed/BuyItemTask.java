@@ -13,7 +13,7 @@ final class BuyItemTask implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Charges the player held by Dialogs.game, while the item goes into the given state.
         Dialogs.game.player.money -= price.cost;
         state.items.addElement(item);

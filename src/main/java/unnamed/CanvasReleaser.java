@@ -8,7 +8,7 @@ final class CanvasReleaser implements Releasable {
 	}
 
 	@Override
-	public final void release() {
+	public final void run() {
 		// Paints the canvas onto whichever renderer is current at release time, then refreshes
 		// dialogs.
 		Renderer.current()

@@ -7,7 +7,7 @@ final class CategoryMenu implements Task2 {
         this.host = host;
     }
 
-    public final void execute() {
+    public final void run() {
         Vector items;
         (items = new Vector()).addElement(new MenuItem("Vũ khí", new RepairInvoice(this)));
         items.addElement(new MenuItem("Quần áo", new ClothesInvoice(this)));

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ChannelReleaseTask implements DialogTask
+final class ChannelReleaseTask implements Task2
 {
     private Controller controller;
 

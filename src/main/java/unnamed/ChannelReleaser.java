@@ -8,7 +8,7 @@ final class ChannelReleaser implements Task {
     this.holder = holder;
   }
 
-  public final void release() {
+  public final void run() {
     // message 4 carries the code of the holder's channel
     if (holder.channel != null) {
       // Throws ClassCastException unless the channel is a ChannelImpl.

@@ -11,7 +11,7 @@ final class ChannelTask implements PendingTask {
 	}
 
 	@Override
-	public final void release() {
+	public final void run() {
 		// Mode is cast to byte, so only its low eight bits are sent.
 		PacketSender.getInstance()
 				.send(channel.id,

@@ -3,7 +3,7 @@ package unnamed;
 final class ClearAction implements Action {
 
   @Override
-  public final void perform() {
+  public final void run() {
     // Clearing the shared reference is idempotent, so repeated calls leave the same state.
     Dialogs.current = null;
   }

@@ -8,7 +8,7 @@ final class ClothesPrompt implements Task2 {
     ClothesPrompt(Context context) {
     }
 
-    public final void execute() {
+    public final void run() {
         String question = "Bạn muốn bỏ đồ thời trang vào rương không ?";
         Dialogs.ask(question, new ConfirmAction(this));
     }

@@ -8,7 +8,7 @@ final class ClothesPromptCommand implements Task2 {
     /**
      * Only shows the prompt; the callback, given this command, handles the answer.
      */
-    public final void release() {
+    public final void run() {
         // Asks whether the fashion items should be put into the chest
         Dialogs.show("Bạn muốn bỏ đồ thời trang vào rương không ?",
                 new ClothesPromptCallback(this));

@@ -7,7 +7,7 @@ final class ConnectionWatcher implements Task {
     ConnectionWatcher(ConnectionSettings settings) {
     }
 
-    public final void execute() {
+    public final void run() {
         // -1 marks an unset id
         if (ConnectionSettings.id != -1) {
             Dialogs.dialog.refresh();

@@ -7,7 +7,7 @@ final class ContentHostTask implements ExecutableTask {
 		this.host = contentHost;
 	}
 
-	public final void execute() {
+	public final void run() {
 		// Reset comes first, so the three create calls below see the reset host.
 		this.host.reset();
 		this.host.pending = false;

@@ -12,7 +12,7 @@ final class ContextReleaser implements Task2 {
 		this.context = context;
 	}
 
-	public final void release() {
+	public final void run() {
 		// Index is read at release time; a non-EventEntry element throws ClassCastException.
 		Dialogs.receiver.queue.dispatch(((EventEntry) EntryStore.entries.elementAt(this.context.index)).handle, (byte)0);
 	}

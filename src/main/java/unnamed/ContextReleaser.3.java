@@ -10,5 +10,5 @@ final class ContextReleaser implements Releasable {
     /**
      * Each call passes the same context again, since the field is never cleared.
      */
-    public final void release() { Context.unregister(context); }
+    public final void run() { Context.unregister(context); }
 }

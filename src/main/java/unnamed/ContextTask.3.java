@@ -11,7 +11,7 @@ final class ContextTask implements Task {
     /**
      * Passes the context given at construction to Context.register, unchanged.
      */
-    public final void release() {
+    public final void run() {
         Context.register(context);
     }
 }

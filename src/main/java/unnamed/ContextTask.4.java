@@ -11,7 +11,7 @@ final class ContextTask implements Task2 {
       this.context = data;
    }
 
-   public final void execute() {
+   public final void run() {
       this.context.performTask();
    }
 }

@@ -8,7 +8,7 @@ final class CraftActionHandler implements Command {
         this.inventory = inventory;
     }
 
-    public final void craft() {
+    public final void run() {
 
         // Under three items, stop with a message before any prompt.
         if (this.inventory.items.size() < 3) {

@@ -9,7 +9,7 @@ final class CraftReleaser implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void run() {
         Progress.get().show(1, handler.items);
         Dialogs.show("\u0110ang h\u1ee3p..", false);
         // Cleared only after the progress view has been handed these items.

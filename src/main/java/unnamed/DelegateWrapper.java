@@ -9,7 +9,7 @@ final class DelegateWrapper implements Task2
 		this.delegate = delegate;
 	}
 
-	public final void release()
+	public final void run()
 	{
 		// Static call, so the wrapped delegate, even null, reaches Delegate.release.
 		Delegate.release( this.delegate );

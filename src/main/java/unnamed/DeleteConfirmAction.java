@@ -13,7 +13,7 @@ final class DeleteConfirmAction implements Task2
     }
     
     @Override
-    public final void execute()
+    public final void run()
     {
         // With an empty list, only a message shows and no confirm dialog opens.
         if (holder.items.size() == 0)

@@ -7,7 +7,7 @@ final class DeleteConfirmHandler implements Releasable {
 		this.action = action;
 	}
 
-	public final void release() {
+	public final void run() {
 		// Runs before removal, while the index still points at the deleted entry.
 		Screen.getHistory()
 				.select(((HistoryEntry) action.list.items.elementAt(Selection.index)).value);

@@ -14,7 +14,7 @@ final class DependentTask implements Job {
      * Index 7 with 5 columns gives offsets 36 and 18; zero columns throws ArithmeticException.
      */
     @Override
-    public final void execute() {
+    public final void run() {
         // Grid offsets: column and row of the host's index, 18 units per cell
         Host.schedule(host,
                       source.value(),

@@ -8,7 +8,7 @@ final class DialogTask implements PendingTask {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         SharedCache.getBuilder().show(0, null);
         Dialogs.dismiss();
     }

@@ -8,7 +8,7 @@ final class DismissDialogsTask implements Task2 {
    /**
     * Releasing this task dismisses dialogs and does nothing else.
     */
-   public final void release() {
+   public final void run() {
       Dialogs.dismiss();
    }
 }

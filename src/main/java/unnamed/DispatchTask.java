@@ -13,7 +13,7 @@ final class DispatchTask implements Task2 {
         this.payload = payload;
     }
 
-    public final void perform() {
+    public final void run() {
         // The element at index picks the cast, so payload must be an Item then, else a
         // FallbackTarget, or the cast throws.
         if (this.items.elementAt(this.index) instanceof Item) {

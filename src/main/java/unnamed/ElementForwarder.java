@@ -12,7 +12,7 @@ final class ElementForwarder implements Task {
    * Reads the selection on each run; elements must be ConcreteFactory instances.
    */
   @Override
-  public final void execute() {
+  public final void run() {
     // Forwards to the target of the factory's currently selected element.
     ((ConcreteFactory) factory.elements.elementAt(factory.index)).target.forward();
   }

@@ -13,7 +13,7 @@ final class ElementLookup implements Releasable {
     * Reads the list through the prompt's host context on each release, so it uses whatever context
     * is current at that moment.
     */
-   public final void release() {
+   public final void run() {
       HostContext context = this.purchasePrompt.hostContext;
       // A negative index would make Vector.elementAt throw, so release leaves slot 1 unchanged in
       // that case.

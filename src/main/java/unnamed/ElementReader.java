@@ -10,7 +10,7 @@ final class ElementReader implements Task
         this.source = source;
     }
 
-    public final void release()
+    public final void run()
     {
         // Index is static, so it is shared across all ElementSource instances.
         source.remove(source.elements.elementAt(ElementSource.index));

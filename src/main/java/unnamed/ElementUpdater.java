@@ -21,7 +21,7 @@ final class ElementUpdater implements Task2 {
      * @see unnamed.Task2
      */
 
-    public final void update() {
+    public final void run() {
         if (context.elements.elementAt(index) instanceof Item) {
             // stride must be nonzero. With stride 3 and span 10, index 7 is placed at x 10, y 20.
             Context.placeItem(context, ((Item) context.elements.elementAt(index)).getContent(),

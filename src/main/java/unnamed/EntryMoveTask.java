@@ -16,7 +16,7 @@ final class EntryMoveTask
       /**
        * Moves one unit of count from the entry to the matching entry in context.entries.
        */
-      public final void execute()
+      public final void run()
       {
             entry.count--;
             // The entry stays in expired while its count is still positive.

@@ -9,7 +9,7 @@ final class EquipSlotTask implements Task2 {
       this.slot = slot;
    }
 
-   public final void execute() {
+   public final void run() {
       // slots 14..18 hold scarves, which cannot be put on during a crime
       if (Dialogs.state.player.inCrime && this.slot >= 14 && this.slot <= 18) {
          Dialogs.showWarning("Không thể đeo khăn khi đang phạm tội.");

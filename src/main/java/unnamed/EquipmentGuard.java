@@ -7,7 +7,7 @@ final class EquipmentGuard implements Command {
 		this.host = host;
 	}
 
-	public final void check() {
+	public final void run() {
 		// With Host.t null, only a warning shows and nothing is sent.
 		if(Host.t == null) {
 			Notifier.show("Bạn chưa bỏ trang bị vào");

@@ -11,7 +11,7 @@ final class ExitHandler implements Task2 {
     /**
      * Ends the MIDlet at once; notifyDestroyed does not call destroyApp first.
      */
-    public final void exit() {
+    public final void run() {
         ((MIDlet) GameMidlet.instance).notifyDestroyed();
     }
 }

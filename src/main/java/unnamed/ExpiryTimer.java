@@ -7,7 +7,7 @@ final class ExpiryTimer implements Releasable {
         this.state = state;
     }
 
-    public final void release() {
+    public final void run() {
         TimerState.unregister(this.state,
                 true);
         // expiry in epoch seconds, two seconds from now

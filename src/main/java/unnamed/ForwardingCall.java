@@ -22,7 +22,7 @@ final class ForwardingCall implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         target.process(index, offset, length);
     }
 }

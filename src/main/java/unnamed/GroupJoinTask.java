@@ -23,7 +23,7 @@ final class GroupJoinTask
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         try {
             connection.output().writeByte(1);
             connection.output().writeShort(groupId);

@@ -12,7 +12,7 @@ final class GroupTask implements Action {
         this.target = target;
     }
 
-    public final void execute() {
+    public final void run() {
         if (!ascending) {
             // refuse once the entries near a matching group reach that group's limit
             int total = 0;

@@ -9,7 +9,7 @@ final class GuardedAction implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // && binds before ||, so a nonzero code logs and returns even with the cursor set.
         if (Dialogs.window.frame.cursorX <= -1 && Dialogs.window.frame.cursorY <= -1
                 || painter.code != 0) {

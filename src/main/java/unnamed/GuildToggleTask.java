@@ -7,7 +7,7 @@ final class GuildToggleTask implements Action {
         this.screen = screen;
     }
 
-    public final void execute() {
+    public final void run() {
         Dialogs.progress.dismiss();
         GuildSession.current().refresh();
         // The message is picked from the flag's old value, so this read must stay before the flip

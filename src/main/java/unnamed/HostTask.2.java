@@ -9,7 +9,7 @@ final class HostTask implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Each run builds a fresh Host; no host state carries between calls.
         Host host = new Host();
         host.configure((byte) 5, false);

@@ -5,7 +5,7 @@ final class InputHandler implements DialogAction {
     InputHandler(Screen screen) {
     }
 
-    public final void process() {
+    public final void run() {
         String input;
         // Empty input does nothing and leaves the dialog open.
         if (!(input = (Dialogs.inputDialog.inputField.getText())).equals(""))

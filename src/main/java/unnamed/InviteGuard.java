@@ -10,7 +10,7 @@ final class InviteGuard implements Task2 {
 	}
 
 	@Override
-	public final void execute() {
+	public final void run() {
 
 		// Requires fightState at most zero and no criminal flag.
 		if (((Player) context.player).fightState <= 0 && !((Player) context.player).criminal) {

@@ -17,7 +17,7 @@ final class ItemDisplay implements Releasable {
     this.count = count;
   }
 
-  public final void refresh() {
+  public final void run() {
     // The price unit is " xu" only when levelByte is 0.
     String text = new StringBuffer(String.valueOf(Util.pick(item.name, "0")))
       .append(Util.pick(item.description, "0"))

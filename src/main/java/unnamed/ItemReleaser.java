@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ItemReleaser implements ReleaseTask {
+final class ItemReleaser implements Task2 {
     private Box source;
 
     ItemReleaser(Box source) {
         this.source = source;
     }
 
-    public final void release() {
+    public final void run() {
         Vector vector = new Vector<>();
         // An empty item list skips the drain entirely, since elementAt would throw on it.
         if (this.source.items.size() > 0) {

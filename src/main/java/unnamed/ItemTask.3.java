@@ -10,7 +10,7 @@ final class ItemTask implements Task2 {
     /**
      * 执行
      */
-    public final void execute() {
+    public final void run() {
         if (Dialogs.loaded) {
             Item item;
             (item = this.item).inner.size = 5;

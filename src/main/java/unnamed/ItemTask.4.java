@@ -16,7 +16,7 @@ final class ItemTask implements Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Sends the sell request for the item, then flushes the pending message.
         ItemService.gI().sellItem(0, this.item.id, this.x, this.y);
 

@@ -10,7 +10,7 @@ final class ItemTask
         this.item = item;
     }
 
-    public final void execute(){
+    public final void run(){
         // h is read when execute runs, not when the task is built.
         Broker.getInstance().send(15, item.h);
     }

@@ -15,7 +15,7 @@ final class ItemTask implements Task {
      * Throws ArithmeticException when context.columns is zero; index 5 with 4 columns lands at
      * x=18, y=18.
      */
-    public final void execute() {
+    public final void run() {
         // Lays items out in a grid of 18-pixel cells, row by row
         Context.addItem(context,
                         source.code(),

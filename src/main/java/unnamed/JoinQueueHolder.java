@@ -7,7 +7,7 @@ final class JoinQueueHolder implements Releasable {
         this.queue = queue;
     }
 
-    public final void release() {
+    public final void run() {
         Session.current().sendItems(1, this.queue.items);
         Dialogs.show("\u0110ang h\u1ee3p..", false);
         

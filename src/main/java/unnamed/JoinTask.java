@@ -9,7 +9,7 @@ implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Fewer than three items shows a message and returns without asking for confirmation.
         if (this.context.items.size() < 3) {
             Dialogs.show("B\u1ea1n ph\u1ea3i \u00e9p \u00edt nh\u1ea5t 3 v\u1eadt ph\u1ea9m.");

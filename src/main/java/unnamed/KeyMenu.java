@@ -12,7 +12,7 @@ implements Task2
         this.step = step;
     }
 
-    public final void buildMenu()
+    public final void run()
     {
         Vector tmp = new Vector();
 

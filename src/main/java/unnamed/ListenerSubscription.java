@@ -10,7 +10,7 @@ final class ListenerSubscription implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void run() {
         ListenerRegistry registry = ListenerRegistry.forOwner(holder.owner);
         // Bumps the change count so code watching modCount sees the listener set was modified.
         registry.modCount ++;

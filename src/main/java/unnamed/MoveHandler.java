@@ -10,7 +10,7 @@ final class MoveHandler implements Task2 {
         this.item = item;
     }
 
-    public final void execute() {
+    public final void run() {
         // Accept only items of at least level 30, within 5 levels of the target and of the same row
         if ((this.item.x >= 30 && this.item.x <= Context.targetX + 5 && this.item.x >= Context.targetX - 5) && this.item.row == Context.row) {
             // Kind must match Context.kind only when filling an empty slot 2; other slots take any

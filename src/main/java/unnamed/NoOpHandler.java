@@ -7,6 +7,6 @@ final class NoOpHandler implements Task2 {
     /**
      * Does nothing, so exit through this handler keeps the app running.
      */
-    public final void exit() {
+    public final void run() {
     }
 }

@@ -9,7 +9,7 @@ final class NullSessionCleaner implements Releasable {
 
     }
 
-    public final void release() {
+    public final void run() {
         CacheHolder.session = null;
     }
 }

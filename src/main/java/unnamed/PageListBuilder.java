@@ -9,7 +9,7 @@ public class PageListBuilder implements MenuAction {
     String suffix;
     short[] data;
     
-    public void createPages() {
+    public void run() {
         Vector v = new Vector();
         // one menu entry per three values of data
         for (int I = 0; I < this.data.length / 3; ++I) {

@@ -12,7 +12,7 @@ final class PagesTask implements Task2 {
     /**
      * Replaces the tab host's pages with two tabs, each built around this task.
      */
-    public final void showPages() {
+    public final void run() {
         Vector v;
         (v = new Vector()).addElement(new TabItem("Bỏ vào", new CartTask(this)));
         v.addElement(new TabItem("Thông tin", new StateHolder2(this)));

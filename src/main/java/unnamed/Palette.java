@@ -8,7 +8,7 @@ class Palette implements Releasable {
 	short[] samples;
 
 	@Override
-	public void release() {
+	public void run() {
 		// each index selects three consecutive samples
 		final int index = CacheHolder.current.index;
 		// Throws ArrayIndexOutOfBoundsException unless samples holds at least index * 3 + 3

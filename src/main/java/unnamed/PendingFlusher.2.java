@@ -8,7 +8,7 @@ final class PendingFlusher implements DeferredTask {
         this.holder = holder;
     }
 
-    public final void execute() {
+    public final void run() {
         // Flushes the held target only when the current target has a pending id or index.
         if (FlushTarget.current != null
                 && (FlushTarget.current.pendingId != -1 || FlushTarget.current.pendingIndex > -1)) {

@@ -10,7 +10,7 @@ final class PriceInputPrompt implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void run() {
         AuctionMenu auctionMenu;
         Vector vector = (Vector)Session.menus.elementAt(Session.menuIndex((auctionMenu = this.auctionMenu).items));
         // Throws ArrayIndexOutOfBoundsException unless the owner's selected index lies within this

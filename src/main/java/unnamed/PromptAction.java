@@ -5,7 +5,7 @@ final class PromptAction implements Command {
 	PromptAction(Host host) {}
 	
 	@Override
-	public final void release() {
+	public final void run() {
 		// Shows the prompt with a SecondStep built around this command.
 		Dialogs.show("Bạn muốn bỏ đồ thời trang vào rương không ?", new SecondStep(this));
 	}

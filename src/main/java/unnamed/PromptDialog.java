@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PromptDialog implements DialogTask {
+final class PromptDialog implements Task2 {
 	final Owner owner;
 
 	PromptDialog(Owner owner) {
@@ -8,7 +8,7 @@ final class PromptDialog implements DialogTask {
 	}
 	
 	@Override
-	public final void show() {
+	public final void run() {
 		// Both listeners receive this task, giving them access to owner.
 		Dialogs.show(
 			"B\u1ea1n c\u00f3 mu\u1ed1n m\u1edf h\u1ebft kh\u00f4ng? ",

@@ -14,7 +14,7 @@ final class PurchaseAction implements Task {
     /**
      * Charges the product's price from the wallet, then adds the item to this inventory.
      */
-    public final void execute() {
+    public final void run() {
         // Price is widened to long before subtracting from gold.
         Dialogs.game.wallet.gold -= (long)this.product.price;
         inventory.items.addElement(this.item);

@@ -8,7 +8,7 @@ final class PurchaseAction2 implements Task2 {
     PurchaseAction2(PurchasePrompt2 aPurchasePrompt2) {
         this.prompt = aPurchasePrompt2;
     }
-    public final void execute() {
+    public final void run() {
         // The last purchase argument tells the entry kind: 0 for an item, 1 for a cell holder.
         if (prompt.self.cells.elementAt(prompt.self.value) instanceof Item) {
             Item it;

@@ -11,7 +11,7 @@ final class PurchaseDismiss
     /**
      * Releasing more than once changes nothing further; the shared dialog stays null.
      */
-    public final void release()
+    public final void run()
     {
         // Drop the shared reference to the current dialog
         Dialogs.dialog = null;

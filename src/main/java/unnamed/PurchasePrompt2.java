@@ -10,7 +10,7 @@ final class PurchasePrompt2 implements Releasable
         this.context = context;
     }
 
-    public final void release()
+    public final void run()
     {
         // Only ask about buying while the index still points at an item
         if(context.index < context.items.size())

@@ -4,7 +4,7 @@ final class QuantityReleaser implements Releasable {
     private final int index;
 
     @Override
-    public final void release() {
+    public final void run() {
         // Non-numeric or empty input throws and is swallowed below, so nothing gets released.
         try {
             int input = Integer.parseInt(GameMain.dialog.input.getText());

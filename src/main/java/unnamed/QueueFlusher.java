@@ -10,7 +10,7 @@ final class QueueFlusher implements FlushTask {
     }
 
     // Flushes the shared dispatcher only when the owner's queue holds entries.
-    public final void execute() {
+    public final void run() {
         // A count of zero or below skips the flush, so empty queues never reach the dispatcher.
         if (this.owner.queue.count > 0) {
             Dispatcher.getInstance()

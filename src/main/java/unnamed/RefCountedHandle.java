@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RefCountedHandle implements ReleaseAction {
+final class RefCountedHandle implements Task2 {
     private EntryPool owner;
     private final CountedEntry entry;
 
@@ -13,7 +13,7 @@ final class RefCountedHandle implements ReleaseAction {
      * Moves one unit from this handle's entry into the pool's entries list, and every call moves
      * one more.
      */
-    public final void release() {
+    public final void run() {
         entry.count--;
         if (entry.count <= 0) {
             owner.expired.removeElement(entry);

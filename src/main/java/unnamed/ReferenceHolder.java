@@ -8,7 +8,7 @@ final class ReferenceHolder implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void run() {
         // Runs the task on every call; a null task throws here.
         task.run();
     }

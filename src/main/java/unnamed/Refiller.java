@@ -17,7 +17,7 @@ final class Refiller implements Releasable {
      * When five or more cells are ready, nothing changes: credits are not spent and the slot stays
      * active.
      */
-    public final void release() {
+    public final void run() {
         // Limit the number of cells in the reuse pool.
         if (context.ready.size() < 5) {
             if (--item.credits <= 0) {

@@ -17,7 +17,7 @@ final class RefreshAction implements Releasable {
     /**
      * Updates the view for the held canvas first, then calls Dialogs.f.
      */
-    public final void release() {
+    public final void run() {
         ViewRegistry.getView().update(canvas.h, 0, -1, 0);
         Dialogs.f();
     }

@@ -14,7 +14,7 @@ package unnamed;
 
 
 	// Resets the session to its initial state and notifies the listener.
-	public final void release() {
+	public final void run() {
         Dialogs.reset();
 		session.state = session.settings.initialState;
 		// State is assigned first, so the listener already sees the reset state.

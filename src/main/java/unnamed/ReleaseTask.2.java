@@ -9,7 +9,7 @@ final class ReleaseTask
         holder = managedResource;
     }
 
-    public final void release()
+    public final void run()
     {
         // Holder is never cleared, so each call passes the same resource again.
         ManagedResource.release(holder);

@@ -12,7 +12,7 @@ final class ReleaseTask implements Task2 {
 	/**
 	 * Both handlers are cleared first, whatever the device state.
 	 */
-	public final void release() {
+	public final void run() {
 		// Clear both handlers
 		engine.primary.handler = null;
 		engine.secondary.handler = null;

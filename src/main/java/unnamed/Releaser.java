@@ -8,7 +8,7 @@ final class Releaser implements SimpleTask {
     }
 
     // Drains the store's inner data through the static helper on Store.
-    public final void release() {
+    public final void run() {
         // Throws NullPointerException when the store or its inner is null.
         Store.drain(this.store.inner.data, this.store.inner);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RenderStep implements Step {
+final class RenderStep implements Task2 {
     private Context context;
     private final Item target;
     private final int slot;
@@ -15,7 +15,7 @@ final class RenderStep implements Step {
      * With 4 columns, slot 7 draws at x 54, y 18; columns must be nonzero or the division throws.
      */
     @Override
-    public final void render() {
+    public final void run() {
         // Slot index laid out on an 18-pixel grid, row-major by column count
         Context.draw(
                 this.context,

@@ -2,7 +2,7 @@ package unnamed;
 
 final class RepairInvoice implements MenuAction {
     @Override
-    public final void execute() {
+    public final void run() {
         // Not enough money to pay the repair fee
         if (categoryMenu.pages.fee.amount < categoryMenu.pages.fee.scale(1)) {
             MessageBox.show("Hết tiền");

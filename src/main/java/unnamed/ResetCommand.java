@@ -12,7 +12,7 @@ final class ResetCommand implements Command {
 	}
 
 	@Override
-	public final void release() {
+	public final void run() {
 		host.reset();
 		Dialogs.clear();
 	}

@@ -11,7 +11,7 @@ final class ResetHandler implements Task2 {
 	}
 
 	// Restarts the runner, drops the queued entries and clears the message and starter.
-	public final void reset() {
+	public final void run() {
 		Factory.getRunner(this.coordinateConsumer)
 				.start();
 		this.coordinateConsumer.entries.removeAllElements();

@@ -7,7 +7,7 @@ final class ResettableHolder implements Task {
         this.store = store;
     }
 
-    public final void reset() {
+    public final void run() {
         Globals.instance.clear();
         // Count is stored apart from items, so both are reset together.
         store.count = 0;

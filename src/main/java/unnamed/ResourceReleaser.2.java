@@ -11,7 +11,7 @@ final class ResourceReleaser implements DeferredAction {
     }
 
     @Override
-    public final void release() {
+    public final void run() {
         resource.close();
     }
 }

@@ -11,7 +11,7 @@ final class ResourceReleaser implements Task2 {
      * Clears the pool and sets the message before marking context not ready.
      */
     @Override
-    public final void release() {
+    public final void run() {
         resources.pool.clear(0);
         Context.state().message = "Đục lỗ";
         Context.ready = false;

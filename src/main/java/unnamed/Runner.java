@@ -7,7 +7,7 @@ final class Runner implements Task {
 		this.session = session;
 	}
 
-	public final void execute() {
+	public final void run() {
 		// Worker starts before the ready flag and status label are set.
 		session.worker.start(0);
 		Context.ready = true;

@@ -13,7 +13,7 @@ final class ServerMenu implements Task2 {
     }
 
     // Shows a menu with the stored entry followed by the server selection entry.
-    public final void createMenu() {
+    public final void run() {
         // A new list is built on each call, so repeated calls never add duplicate entries.
         Vector<MenuCommand> menuList;
         (menuList = new Vector<MenuCommand>()).addElement(this.item);

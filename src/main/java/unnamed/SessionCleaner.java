@@ -8,7 +8,7 @@ final class SessionCleaner implements Releasable {
         this.context = context;
     }
 
-    public final void release() {
+    public final void run() {
         // Removes the entry keyed by this context's state, then drops the shared cached session.
         SessionManager.getSessions().remove(context.state.key, (byte) -1, "", 0x1);
         CacheHolder.session = null;

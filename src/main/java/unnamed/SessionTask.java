@@ -8,7 +8,7 @@ final class SessionTask implements Task2{
 	}
 
 	@Override
-	public final void execute(){
+	public final void run(){
 		// The int cast truncates, so limit must fit in int range.
 		session.dispatcher.dispatch((int) session.state.limit);
 	}

@@ -11,7 +11,7 @@ final class SettingsHolder implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void run() {
         // Applies the opposite of the task's current state
         Task.execute(task, !Task.isEnabled(task));
     }

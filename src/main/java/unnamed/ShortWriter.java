@@ -9,7 +9,7 @@ final class ShortWriter implements Command
         this.source = source;
     }
 
-    public final void flush()
+    public final void run()
     {
         Sink  sink  = Sink.current();
         // The static Source.index picks the entry, which must be a ShortList or the cast throws.

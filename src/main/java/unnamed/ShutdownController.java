@@ -8,7 +8,7 @@ final class ShutdownController implements Task2 {
 		contentHost = host;
 	}
 
-	public final void shutdown() {
+	public final void run() {
 		contentHost.stop();
 		TaskRegistry.getTasks().flush();
 		// Cleared last, so running stays true during stop and flush.

@@ -9,7 +9,7 @@ final class SkillNotice implements Task2 {
 		this.enabled = enabled;
 	}
 
-	public final void execute() {
+	public final void run() {
 		// A skill with a level above zero has been learned
 		if (GameState.skillLevels[this.context.skillId] > 0) {
 			this.context.update(this.context.skillId, this.enabled);

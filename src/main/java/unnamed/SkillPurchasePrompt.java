@@ -11,7 +11,7 @@ final class SkillPurchasePrompt implements Action {
         this.skills = skills;
     }
 
-    public final void promptPurchase() {
+    public final void run() {
         // Throws if context.selectedIndex is outside the vector's range; every element must be a
         // SkillItem.
         SkillItem skillItem = (SkillItem) this.skills.elementAt(this.context.selectedIndex);

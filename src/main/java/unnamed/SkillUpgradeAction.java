@@ -10,7 +10,7 @@ final class SkillUpgradeAction
     this.context = param;
   }
   
-  public final void execute()
+  public final void run()
   {
     // Only exactly zero points stops the upgrade here, before the level check.
     if (Dialogs.session.player.skillPoints == 0)

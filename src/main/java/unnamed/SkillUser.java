@@ -8,7 +8,7 @@ final class SkillUser implements Task2 {
         this.enabled = enabled;
     }
 
-    public final void use() {
+    public final void run() {
         // A level of zero or below counts as unlearned, so only a notice is shown.
         if (SkillTable.skillLevels[player.skillId] > 0) {
             player.activateSkill(player.skillId, enabled);

@@ -7,7 +7,7 @@ final class SloganTask implements Task2 {
         this.host = h;
     }
 
-    public final void execute() {
+    public final void run() {
         Dialogs.current.add("Slogan",
                 new SloganListener(this), 0, 50, false);
         DialogItem item;

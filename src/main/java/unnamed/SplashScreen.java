@@ -7,7 +7,7 @@ final class SplashScreen implements Task2 {
 		this.session = session;
 	}
 
-	public final void execute() {
+	public final void run() {
 		// Session is prepared before the display level and dialog change.
 		this.session.prepare();
 		Dialogs.instance.display.setLevel((int) Dialogs.instance.settings.level);

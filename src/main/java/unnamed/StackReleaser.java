@@ -7,7 +7,7 @@ final class StackReleaser implements Task2 {
         this.pool = pool;
     }
 
-    public final void release() {
+    public final void run() {
         // Dispatch the current entry's handle, drop it and step the shared index back (never below 0)
         Engine.getSession().dispatch(null, (byte) 2, ((Frame) pool.items.elementAt(Pool.index)).handle);
         // Later entries shift down one slot.

@@ -8,7 +8,7 @@ final class StartTask implements Task
     StartTask(TaskOwner owner) {}
 
     @Override
-    public final void execute() {
+    public final void run() {
         Controller.getInstance()
                 .refresh();
         Dialogs.instance.owner.active = false;

@@ -8,7 +8,7 @@ implements Releasable {
         this.prompt = prompt;
     }
 
-    public final void release() {
+    public final void run() {
         BuyItemPrompt first;
         BuyItemPrompt second;
         State state = StateProvider.getState();

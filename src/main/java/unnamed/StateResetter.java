@@ -7,7 +7,7 @@ final class StateResetter implements ResetAction {
         this.state = state;
     }
 
-    public final void reset() {
+    public final void run() {
         // Commit runs before items are cleared; a pending unit must be set.
         StateHolder.pendingUnit(this.state).commit();
         this.state.items.removeAllElements();

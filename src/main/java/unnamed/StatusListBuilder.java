@@ -15,7 +15,7 @@ final class StatusListBuilder implements Task2
      * builder.
      */
     @Override
-    public final void execute() {
+    public final void run() {
         final Vector<StatusItem> list;
         (list = new Vector<StatusItem>()).addElement(this.statusItem);
         list.addElement(new StatusItem("Trạng thái kết nối", new NetworkOptionsMenu(this)));

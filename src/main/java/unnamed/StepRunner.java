@@ -2,7 +2,7 @@ package unnamed;
 
 final
 class StepRunner
-implements StepTask
+implements Task2
 {
 	private RunState state;
 

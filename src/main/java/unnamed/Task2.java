@@ -1,26 +1,6 @@
 package unnamed;
 
-final class Task2 implements Releasable {
-
-    private Host host;
-
-    Task2(final Host h) {
-        this.host = h;
-    }
-
-    @Override
-    public final void release() {
-        // With no pot, only a notice is shown and the host's flags stay unchanged.
-        if(!Host.hasPot(this.host)) {
-            Notifier.show("Bạn chưa bỏ nguyên liệu vào ô!");
-            return;
-        }
-
-        // Only act once: the locked flag guards against repeated releases
-        if(Host.hasPot(this.host) && !this.host.locked) {
-            Host.add(this.host);
-            this.host.filled = true;
-            this.host.locked = true;
-        }
-    }
+/** The one callback: whatever a menu entry, dialog button or queue runs. */
+interface Task2 {
+    void run();
 }

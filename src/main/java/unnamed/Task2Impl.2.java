@@ -9,7 +9,7 @@ final class Task2Impl implements Task2 {
     owner = o;
   }
 
-  public final void execute() {
+  public final void run() {
     // Negative index means nothing selected, so nothing is processed.
     if (owner.index < 0) {
     } else {

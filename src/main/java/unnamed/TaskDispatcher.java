@@ -9,7 +9,7 @@ final class TaskDispatcher implements Task2
     this.queue = queue;
   }
 
-  public final void execute()
+  public final void run()
   {
     // Scheduling comes first, so it still happens if the handler throws.
     Scheduler.get().schedule(2);

@@ -9,7 +9,7 @@ final class TaskDispatcher2 implements Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Only the item's payload goes to the shared scheduler, not the item.
         Scheduler.getInstance()
                 .submit(14,

@@ -10,7 +10,7 @@ final class TaskRunner implements Task2 {
         this.task = task;
     }
 
-    public final void execute() {
+    public final void run() {
         task.run();
     }
 }

@@ -10,7 +10,7 @@ final class TaskWrapper implements Task2 {
         this.baby = baby;
     }
 
-    public final void release() {
+    public final void run() {
         // A null target is accepted at construction and fails here.
         baby.onRelease();
     }

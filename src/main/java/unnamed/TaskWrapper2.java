@@ -10,7 +10,7 @@ implements Task2
         this.context = context;
     }
     
-    public final void execute()
+    public final void run()
     {
         // Mode is set before the engine runs and never restored afterwards.
         Environment.getInstance()

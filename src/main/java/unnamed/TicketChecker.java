@@ -7,7 +7,7 @@ final class TicketChecker implements Action {
         this.tickets = tickets;
     }
 
-    public final void execute() {
+    public final void run() {
         // nothing in slot 20: tell the user there is no ticket yet
         if (tickets.queue.slots[20] <= 0) {
             CacheHolder.showMessage("Chưa có vé");

@@ -13,7 +13,7 @@ final class TileDrawTask implements Task2 {
 
     // Places the cell at index in a grid of context.tile columns, 18 pixels per cell.
     @Override
-    public final void update() {
+    public final void run() {
         // With tile 5, index 7 draws at x 36, y 18; tile zero throws ArithmeticException.
         context.draw(canvas.width, index % context.tile * 18, index / context.tile * 18);
     }

@@ -8,7 +8,7 @@ final class TimeOverlay implements Releasable {
 
     // Shows the session code and the minutes left in the session
     @Override
-    public final void release() {
+    public final void run() {
         // Nothing is shown without a session.
         if (Context.account.session != null) {
             // Elapsed minutes round down: a limit of 30 after 150000 ms shows 28.

@@ -9,7 +9,7 @@ final class TungBabyHolder implements Task2
     this.payload = payload;
   }
   
-  public final void release()
+  public final void run()
   {    
     // Throws ClassCastException here unless payload.resource is a Resource.
     payload.sink.write(((Resource) payload.resource).handle, 0);

@@ -19,7 +19,7 @@ final class
      * Weight is a cell index laid out row by row: with 5 columns, weight 7 draws at (36, 18). Zero
      * columns throws ArithmeticException.
      */
-    public final void display()
+    public final void run()
     {
         // Price suffix is " xu" only when levelByte is 0, otherwise " lượng".
         String s = (new StringBuffer(String.valueOf(TungBaby_ukgzkjhgfghjkll.decode(product.name, "0")))).append(TungBaby_ukgzkjhgfghjkll.decode(product.description, "0")).append(TungBaby_ukgzkjhgfghjkll.decode((new StringBuffer("Giá: ")).append(product.count).append(product.levelByte == 0 ? " xu" : " lượng").toString(), "0")).toString();

@@ -11,7 +11,7 @@ final class TungBaby_DispatchTask implements Task2 {
         this.items = items;
     }
 
-    public final void execute() {
+    public final void run() {
         Dispatcher.queue.execute(items, 0);
     }
 }

@@ -13,7 +13,7 @@ final class TungBaby_EntryAction implements Releasable
 		this.labels = labels;
 	}
 	
-	public final void execute()
+	public final void run()
 	{
 		// each entry occupies three consecutive shorts
 		final int ix = index * 3;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ăn vật phẩm
  */
-final class TungBaby_FeedPetAction implements TungBaby_Task {
+final class TungBaby_FeedPetAction implements Task {
 
     final TungBaby_Context context;
     private final int slotIndex;

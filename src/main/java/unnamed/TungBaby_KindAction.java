@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TungBaby_KindAction implements TungBaby_Action {
+final class TungBaby_KindAction implements Action {
 
     private final TungBaby_Kind holder;
 

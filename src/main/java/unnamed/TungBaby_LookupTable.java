@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TungBaby_LookupTable implements TungBaby_Task2 {
+final class TungBaby_LookupTable implements Task2 {
 
     private TungBaby_Game outer;
     private final int key;
@@ -20,7 +20,7 @@ final class TungBaby_LookupTable implements TungBaby_Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // values holds three shorts per entry; the first of the selected entry is sent
         outer.handler.dispatch((byte) key,
                 (int) values[index * 3]);

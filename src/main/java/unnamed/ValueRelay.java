@@ -9,7 +9,7 @@ final class ValueRelay implements RelayTask {
     }
 
     @Override
-    public final void relay() {
+    public final void run() {
         // Reads item.value when relay runs, not when constructed.
         Host.channel().send(12, item.value);
     }

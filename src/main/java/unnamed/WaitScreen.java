@@ -19,7 +19,7 @@ final class WaitScreen implements Action {
         this.listeners = listeners;
     }
 
-    public final void show() {
+    public final void run() {
         DialogFactory.getFactory().createDialog(GameState.current.id, this.pending, this.timeout, this.listeners, -1);
         this.holder.baby.busy = true;
         // Keep this text identical to the notice below.

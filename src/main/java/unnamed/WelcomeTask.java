@@ -9,7 +9,7 @@ final class WelcomeTask implements Task2 {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         context.prepare();
         // The cast truncates config.level to an int before it reaches the display.
         Dialogs.instance.display.setLevel((int) Dialogs.instance.config.level);

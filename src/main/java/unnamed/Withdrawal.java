@@ -17,7 +17,7 @@ final class Withdrawal implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Purchase runs only when this account's ledger balance is at most the player's money;
         // equal values still pass.
         if (this.ledger.balances[this.accountIndex] > loader.session.player.money ) {

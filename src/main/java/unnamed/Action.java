@@ -1,0 +1,3 @@
+package unnamed;
+
+interface Action extends Task2 {}

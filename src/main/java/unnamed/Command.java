@@ -1,0 +1,3 @@
+package unnamed;
+
+interface Command extends Task2 {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+interface DialogAction extends Task2 {}

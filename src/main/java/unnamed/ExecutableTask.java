@@ -1,0 +1,3 @@
+package unnamed;
+
+interface ExecutableTask extends Task2 {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+interface FlushTask extends Task2 {}

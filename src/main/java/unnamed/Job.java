@@ -1,0 +1,3 @@
+package unnamed;
+
+interface Job extends Task2 {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+interface QueuedTask extends Task2 {}

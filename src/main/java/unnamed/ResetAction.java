@@ -1,0 +1,3 @@
+package unnamed;
+
+interface ResetAction extends Task2 {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+interface RunnableTask extends Task2 {}

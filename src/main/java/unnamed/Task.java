@@ -1,0 +1,3 @@
+package unnamed;
+
+interface Task extends Task2 {}

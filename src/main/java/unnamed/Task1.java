@@ -1,0 +1,3 @@
+package unnamed;
+
+interface Task1 extends Task2 {}

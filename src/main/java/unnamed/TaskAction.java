@@ -1,0 +1,3 @@
+package unnamed;
+
+interface TaskAction extends Task2 {}

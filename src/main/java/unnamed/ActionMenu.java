@@ -13,8 +13,8 @@ final class ActionMenu implements Task2 {
     public final void run() {
         Vector items = new Vector();
         // Each action receives this menu, so it can reach the shared context.
-        items.addElement(new MenuItem("Chọn", new SelectAction(this)));
-        items.addElement(new MenuItem("Xem thêm", new ViewMoreAction(this)));
+        items.addElement(new MenuEntry("Chọn", new SelectAction(this)));
+        items.addElement(new MenuEntry("Xem thêm", new ViewMoreAction(this)));
         Dialogs.menuHost.show(items, 0);
     }
 }

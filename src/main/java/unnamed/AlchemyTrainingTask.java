@@ -9,8 +9,8 @@ final class AlchemyTrainingTask implements Task2 {
 
 	public final void run() {
 		// Acts only while a dialog is open; otherwise running this task has no effect.
-		if (Dialogs.holder.view.dialog != null) {
-			if (Wallet.hasEnoughXu()) {
+		if (Dialogs.dialog != null) {
+			if (Hero.hasEnoughXu()) {
 				Dialogs.showConfirm(
 					new StringBuffer("Bạn phải mất ").append(0).append(" ").append("xu").append(" để luyện.")
 						.toString(), new BuyConfirmListener(this), new BuyCancelListener(this)

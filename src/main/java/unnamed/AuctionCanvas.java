@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class AuctionCanvas extends ScreenView
+final class AuctionCanvas extends Screen
 {
    private final InputField owner;
    private final InputField model;
@@ -24,13 +24,13 @@ final class AuctionCanvas extends ScreenView
          {
             this.owner.focused = false;
             model.focused = true;
-            MainCanvas.getInstance().activeEditor = model.editor;
+            Dialogs.screen2.activeEditor = model.editor;
          }
          else
          {
             this.owner.focused = true;
             model.focused = false;
-            MainCanvas.getInstance().activeEditor = owner.editor;
+            Dialogs.screen2.activeEditor = owner.editor;
          }
       }
 
@@ -47,8 +47,8 @@ final class AuctionCanvas extends ScreenView
 
    public final void paint(Graphics g)
    {
-      TextRenderer.font.drawString(g, "Giá bán", 10, 26, 0);
-      TextRenderer.font.drawString(g, "Giá bid", 10, 61, 0);
+      Fonts.defaultFont.drawString(g, "Giá bán", 10, 26, 0);
+      Fonts.defaultFont.drawString(g, "Giá bid", 10, 61, 0);
       owner.paint(g);
       // Only model is painted under this 140x100 clip.
       g.setClip(0, 0, 140, 100);

@@ -5,6 +5,10 @@ import java.util.Vector;
 final class AuctionMenu implements Releasable{
 
     final ParentScreen owner;
+    /** The auction's list of items: the menu the session received last. */
+    Vector items = Session.menus.isEmpty() ? new Vector() : (Vector) Session.menus.lastElement();
+    /** The shop list the chosen catalog item is put in (VectorEntryReader). */
+    final Holder cells = new Holder();
     
     AuctionMenu(ParentScreen owner){
         this.owner=owner;
@@ -15,8 +19,8 @@ final class AuctionMenu implements Releasable{
         owner.active=false;
         // Insertion order sets each entry's menu position, so index 0 below selects "Mua".
         Vector com=new Vector();
-        com.addElement(new Command("Mua",new BuyAction(this)));
-        com.addElement(new Command("Đặt bid",new BidAction(this)));
-        GameScreen.instance.showMenu(com, 0);
+        com.addElement(new MenuEntry("Mua",new BuyAction(this)));
+        com.addElement(new MenuEntry("Đặt bid",new BidAction(this)));
+        Dialogs.menuHost.show(com, 0);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class BabyRelay implements Task {
-    private BabyLink link;
+    private Session link;
 
-    BabyRelay(BabyLink link) {
+    BabyRelay(Session link) {
         this.link = link;
     }
 
@@ -12,7 +12,7 @@ final class BabyRelay implements Task {
         // Without a channel, nothing is dispatched.
         if (link.channel != null) {
             // Throws ClassCastException unless the channel is an ActiveChannel.
-            BaseChannel channel = (ActiveChannel) link.channel;
+            BaseChannel channel = (Channel) link.channel;
             link.dispatcher.dispatch((byte) 2, (byte) channel.signal);
         }
     }

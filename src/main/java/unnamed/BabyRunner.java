@@ -13,7 +13,7 @@ final class BabyRunner implements Task2 {
 
     @Override
     public final void run() {
-        babyHolder.parent.component.toaster.burnToasts();
+        Dialogs.dismiss();
         Dialogs.refresh();
     }
 }

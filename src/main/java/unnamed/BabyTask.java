@@ -14,7 +14,7 @@ final class BabyTask implements Task {
     public final void run() {
       final BabyHolder holder = this.babyHolder; 
       
-      holder.cache.session.worker.start();
+      Dialogs.session.worker.execute();
       
       Dialogs.refresh();
     }

@@ -13,9 +13,9 @@ final class BankInfoSender implements Task2 {
   @Override
   public final void run() {
     // Reads item.code when sending, not at construction, so the current code goes out.
-    Manager.getChannel().transmit(0,
+    Service.get().transmit(0,
                 item.code,
                 index, 0);
-    Logger.log("Đã gửi thông tin bán ");
+    Dialogs.showMessage("Đã gửi thông tin bán ");
   }
 }

@@ -8,9 +8,9 @@ public abstract class BaseScene extends Screen {
 
     public static short speed = 17;
     /**
-     * Read once at class load, so Layers.items must already be filled.
+     * Read once at class load, so Fonts.fonts must already be filled.
      */
-    public static final int barHeight = Layers.items[0].head() + 6;
+    public static final int barHeight = Fonts.fonts[0].head() + 6;
     public static boolean ready;
 
     public void onAction(int x, int y, int index) {}

@@ -9,11 +9,11 @@ final class BetHandler implements Task2 {
 
    public final void run() {
       // A balance equal to the stake is accepted.
-      if (Dialogs.session.wallet.balance < this.bet.amount) {
+      if (Dialogs.session.player.xu < this.bet.amount) {
          Dialogs.showMessage("Không đủ tiền");
       } else {
          // The stake is deducted before the win or lose call runs.
-         Dialogs.session.wallet.balance -= (long)this.bet.amount;
+         Dialogs.session.player.xu -= (long)this.bet.amount;
          if (Context.values[Context.index] == 21) {
             Game.getTable().win(1);
          } else {

@@ -24,7 +24,7 @@ final class Binding implements Task1 {
     public final void run() {
         // The cast keeps only the low 16 bits, so an attachedSlot outside the short range wraps
         // before reaching the registry.
-        Registry.get().setAll((short) attachedSlot, slot);
+        Service.get().setAll((short) attachedSlot, slot);
         Sink.get().slot = slot;
     }
 }

@@ -10,7 +10,7 @@ final class BoundedItemAdder implements Task2 {
 
     public final void run() {
         // at most 12 entries may be held
-        if (Dialogs.current.container.items.size() >= 12) {
+        if (Context.current.items.size() >= 12) {
             Dialogs.showMessage("Không thể thêm.");
             return;
         }
@@ -19,7 +19,7 @@ final class BoundedItemAdder implements Task2 {
         if (this.item.disabled) {
             return;
         }
-        Dialogs.current.controller.putItem(this.item.id,
+        Service.get().putItem(this.item.id,
                 0, 0);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 final class BrokerReleaser implements Releasable {
-    private Broker broker;
+    private SessionContext broker;
 
-    BrokerReleaser(Broker broker) {
+    BrokerReleaser(SessionContext broker) {
         this.broker = broker;
     }
 
     @Override
     public final void run() {
-        // If close throws, CacheHolder.clear() below never runs.
+        // If close throws, Dialogs.clear() below never runs.
         broker.state.handle.close();
-        CacheHolder.clear();
+        Dialogs.clear();
     }
 }

@@ -18,7 +18,7 @@ final class BufferTask implements Task2 {
         while(true) {
             if(i < 0) {
                 // Narrowing to short means more than 32767 values wraps to a negative count.
-                short count = (short) this.context.values.size();
+                short count = (short) this.context.values.length;
                 Factory.create().build(count, Context.flags, this.buffers);
                 this.context.worker.action.run();
                 Dialogs.show();

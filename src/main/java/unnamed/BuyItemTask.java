@@ -15,7 +15,7 @@ final class BuyItemTask implements Task {
     @Override
     public final void run() {
         // Charges the player held by Dialogs.game, while the item goes into the given state.
-        Dialogs.game.player.money -= price.cost;
+        Dialogs.session.player.xu -= price.price;
         state.items.addElement(item);
         Dialogs.showMessage("Đã mua. Món đồ đang ở trong hành trang.", false);
     }

@@ -5,6 +5,6 @@ final class CacheReleaser implements Task2 {
     @Override
     public final void run() {
         // Clears the bottom text each time this task runs; later reads see null.
-        PredatorGui.bottomText = null;
+        Dialogs.bottomText = null;
     }
 }

@@ -16,7 +16,7 @@ final class ChannelHandler implements QueuedTask {
     @Override
     public final void run() {
         // The byte cast keeps only the low 8 bits of slot, so 256 sends as 0.
-        PacketSender.get()
+        Service.get()
                 .send(channel.id,
                         (byte) 0x00,
                         (byte) slot,

@@ -15,8 +15,8 @@ final class ChannelReleaseTask implements Task2
         Channel channel;
 
         // A non-null entry that is not a RegisteredChannel throws here.
-        if ((channel = (RegisteredChannel) Dialogs.registry.get(Dialogs.registry.key)) != null) {
-            Dialogs.registry.releaser.release(channel.channelId, (byte) 1);
+        if ((channel = Dialogs.session.channel) != null) {
+            Service.get().release(channel.channelId, (byte) 1);
         }
         else {
             this.controller.fallback.handler.handleMissingChannel();

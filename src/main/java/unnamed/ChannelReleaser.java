@@ -12,7 +12,7 @@ final class ChannelReleaser implements Task {
     // message 4 carries the code of the holder's channel
     if (holder.channel != null) {
       // Throws ClassCastException unless the channel is a ChannelImpl.
-      Channel channel = (ChannelImpl) holder.channel;
+      Channel channel = (Channel) holder.channel;
       // Only the low eight bits of the code are sent.
       holder.dispatcher.send((byte) 4, (byte) channel.code);
     }

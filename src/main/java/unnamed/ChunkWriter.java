@@ -19,7 +19,7 @@ final class ChunkWriter implements Job {
 			ChunkSink.write(sink, chunk);
 		}
 		HeaderWriter.begin().writeBlock((short) size, (short) 0, chunks);
-		sink.storage.cache.finish();
+		Service.get().flush();
 		Dialogs.clear();
 	}
 

@@ -10,14 +10,14 @@ final class CloseTabMenu implements Task {
     }
 
     public final void run() {
-        Vector<ActionItem> ss = new Vector<>();
+        Vector<MenuEntry> ss = new Vector<>();
         // The "close tab" entry is only offered when the session reports tabs
         if (Session.tabCount(this.session) != 0) {
-            ss.addElement(new ActionItem("\u0110\u00f3ng tab", new CloseTabAction(this)));
+            ss.addElement(new MenuEntry("\u0110\u00f3ng tab", new CloseTabAction(this)));
         }
         // Always added, and after the optional tab entry, so the menu is never empty even with
         // zero tabs.
-        ss.addElement(new ActionItem("\u0110\u00f3ng", new CloseAction(this)));
-        Popups.main.show(ss, 0);
+        ss.addElement(new MenuEntry("\u0110\u00f3ng", new CloseAction(this)));
+        Dialogs.menuHost.show(ss, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ClosetPrompt implements Task2 {
-    ClosetPrompt(final ClosetMenu outer) {
+    ClosetPrompt(final Owner outer) {
     }
     
     // Asks for confirmation before moving the fashion items into the chest

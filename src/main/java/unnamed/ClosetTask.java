@@ -4,7 +4,7 @@ final class ClosetTask implements Task2
 {
     private final ClosetItem holder;
     
-    ClosetTask(final ClosetActions outer, final ClosetItem holder) {
+    ClosetTask(final Owner outer, final ClosetItem holder) {
         this.holder = holder;
     }
     
@@ -12,7 +12,7 @@ final class ClosetTask implements Task2
     @Override
     public final void run() {
         // The int cast drops high bits if itemId holds a wider value.
-        GameService.getInstance().requestItem((int)holder.itemId);
+        Service.getInstance().requestItem((int)holder.itemId);
         Dialogs.refresh();
     }
 }

@@ -11,7 +11,7 @@ final class ConfigRunner implements PendingTask {
     public final void run() {
         ConfigData data;
         // The byte cast keeps only the low 8 bits of the encoded key.
-        Dialogs.host.session.send((byte)1, (byte) Codec.encode((data=config).key));
+        Service.get().send((byte)1, (byte) Codec.encode((data=config).key));
         Dialogs.flush();
     }
 }

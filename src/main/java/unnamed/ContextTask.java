@@ -12,6 +12,6 @@ final class ContextTask implements Action
     public final void run()
     {
         // The int cast narrows config.value before the registry lookup; the result is not kept.
-        Registry.instance().get((int) config.value);
+        Service.get().fetch((int) config.value);
     }
 }

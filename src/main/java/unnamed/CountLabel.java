@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class CountLabel extends ListEntry {
+final class CountLabel extends MenuEntry {
 
 	private final ItemSlot state;
 	
@@ -18,14 +18,14 @@ final class CountLabel extends ListEntry {
 	 */
 	public final void paint(Graphics graphics, int originX, int originY) {
 		
-		IconRenderer.drawIcon(
+		Renderer.draw(
 				graphics, 
 				(short) (ItemCatalog.get(state.itemId).index + 5500), 
 				originX, originY);
 		
 		
 		// 個数
-		BitmapFonts.fonts[3].drawString(
+		Fonts.fonts[3].drawString(
 				graphics, 
 				new StringBuffer(String.valueOf(state.itemId>1? (int)ItemCatalog.get(state.itemId).amount: 1)).toString(), 
 				originX+8, originY+1, 1);

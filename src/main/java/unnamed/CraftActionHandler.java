@@ -16,9 +16,9 @@ final class CraftActionHandler implements Command {
             return;
         }
 
-        // CraftCallback receives this handler and carries on from here.
+        // CraftReleaser receives this handler and carries on from here.
         Dialogs.show(
                 new StringBuffer("Bạn phải mất ").append(Dialogs.amount(0L)).append("Xu để hợp.").toString(),
-                new CraftCallback(this));
+                new CraftReleaser(this));
     }
 }

@@ -10,9 +10,9 @@ final class CraftReleaser implements Releasable {
 
     @Override
     public final void run() {
-        Progress.get().show(1, handler.items);
+        Progress.get().show(1, handler.inventory.items);
         Dialogs.show("\u0110ang h\u1ee3p..", false);
         // Cleared only after the progress view has been handed these items.
-        handler.items.removeAllElements();
+        handler.inventory.items.removeAllElements();
     }
 }

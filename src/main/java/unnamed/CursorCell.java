@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class CursorCell extends Cell
+final class CursorCell extends MenuEntry
 {
     private final Item cursor;
 
-    CursorCell(final MainScreen ms, final String s, final Task2 task, final Item item) {
+    CursorCell(final Screen ms, final String s, final Task2 task, final Item item) {
         super(s, task);
         this.cursor = item;
     }

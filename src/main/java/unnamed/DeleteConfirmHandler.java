@@ -9,8 +9,8 @@ final class DeleteConfirmHandler implements Releasable {
 
 	public final void run() {
 		// Runs before removal, while the index still points at the deleted entry.
-		Screen.getHistory()
-				.select(((HistoryEntry) action.list.items.elementAt(Selection.index)).value);
+		Service.get()
+				.removeFriend(((HistoryEntry) action.list.items.elementAt(Selection.index)).value);
 		// items and entries are parallel, so both lose the same index.
 		action.list.items.removeElementAt(Selection.index);
 		action.list.entries.removeElementAt(Selection.index);
@@ -25,6 +25,6 @@ final class DeleteConfirmHandler implements Releasable {
 		if (Selection.offset < 0) {
 			Selection.offset = 0;
 		}
-		Ui.showMessage("Đã xóa bạn");
+		Dialogs.showMessage("Đã xóa bạn");
 	}
 }

@@ -9,9 +9,9 @@ final class DialogTask implements Task2 {
 
     public final void run() {
         Dialogs.activeDialog = null;
-        ViewManager.getInstance()
+        Dialogs
                 .dismiss();
-        OverlayManager.getInstance()
+        Dialogs
                 .update();
     }
 }

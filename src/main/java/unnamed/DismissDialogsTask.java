@@ -1,7 +1,10 @@
 package unnamed;
 
 final class DismissDialogsTask implements Task2 {
-   DismissDialogsTask(DismissDialogsOwner owner) {
+   DismissDialogsTask(TaskOwner owner) {
+   }
+
+   DismissDialogsTask(Task task) {
    }
 
    /**

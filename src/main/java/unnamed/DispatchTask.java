@@ -17,9 +17,9 @@ final class DispatchTask implements Task2 {
         // The element at index picks the cast, so payload must be an Item then, else a
         // FallbackTarget, or the cast throws.
         if (this.items.elementAt(this.index) instanceof Item) {
-            Hub.root.dispatcher.dispatch(((Item) this.payload).handle, 0, 0);
+            Engine.instance.dispatcher.dispatch(((Item) this.payload).handle, 0, 0);
         } else {
-            Hub.root.dispatcher.dispatch(((FallbackTarget) this.payload).code, 2, 0);
+            Engine.instance.dispatcher.dispatch(((FallbackTarget) this.payload).code, 2, 0);
         }
     }
 }

@@ -6,6 +6,15 @@ package unnamed;
 final class Dispatcher implements Task2 {
     private Target target;
 
+    /** The request sender that flushes what is pending. */
+    static Service current() {
+        return Service.get();
+    }
+
+    static Service getInstance() {
+        return Service.get();
+    }
+
     Dispatcher(final Target target){
         this.target= target;
     }

@@ -14,7 +14,7 @@ final class EnqueueTask implements PendingTask {
     }
 
    public final void run() {
-        TaskQueue.getInstance()
+        Service.getInstance()
                 .enqueue(dependency.target, (byte) 1);
     }
 }

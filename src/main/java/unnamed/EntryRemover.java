@@ -9,7 +9,7 @@ final class EntryRemover implements Job {
 
     public final void run() {
         // Reads host.key when run, not at construction, so later changes to the key apply.
-        Dialogs.registry.entries.remove(((EventEntry) Store.values.elementAt(host.key)).id, (byte) 0);
+        Service.get().release(((EventEntry) Store.values.elementAt(host.key)).id, (byte) 0);
     }
 
 }

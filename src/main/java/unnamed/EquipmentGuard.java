@@ -10,11 +10,11 @@ final class EquipmentGuard implements Command {
 	public final void run() {
 		// With Host.t null, only a warning shows and nothing is sent.
 		if(Host.t == null) {
-			Notifier.show("Bạn chưa bỏ trang bị vào");
+			Dialogs.showMessage("Bạn chưa bỏ trang bị vào");
 		} else if(!this.host.j) {
 			// Sent only while host.j is false.
-			ChannelSender.open().send(Host.t.h, 4, 0, 0);
-			Notifier.show("Xin chờ");
+			Service.get().send(Host.t.h, 4, 0, 0);
+			Dialogs.showMessage("Xin chờ", true);
 		}
 
 	}

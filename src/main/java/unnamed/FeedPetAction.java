@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.Vector;
+
 final class FeedPetAction implements Task2 {
 
    final Pet pet;
+   /** The food chosen for the pet, queued once paid (FeedTask). */
+   final Vector queue = new Vector();
    private final int itemId;
 
    public final void run() {
@@ -22,7 +26,7 @@ final class FeedPetAction implements Task2 {
             // pick the n-th owned item whose info matches the requested id
             for(int index = 0; index < size; ++index) {
                Item it = (Item)Game.instance.items.elementAt(index);
-               if(ItemC.find((int)it.infoId).id == this.itemId) {
+               if(ItemCatalog.find((int)it.infoId).id == this.itemId) {
                   // count is zero-based, so pet.index 0 selects the first matching item.
                   if(count == this.pet.index) {
                      items = it;
@@ -37,11 +41,11 @@ final class FeedPetAction implements Task2 {
          }
 
          Item item1 = items;
-         ItemInfo itemDetail1 = ItemC.find((int)items.infoId);
+         ItemInfo itemDetail1 = ItemCatalog.find((int)items.infoId);
          Object obj1 = null;
          String content = "B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?";
-         Game.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?",
-               new FeedPetConfirm(this, itemDetail1, item1));
+         Dialogs.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?",
+               new FeedTask(this, itemDetail1, item1));
       }
    }
 

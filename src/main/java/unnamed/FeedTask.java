@@ -16,7 +16,7 @@ final class FeedTask implements Task2 {
     public final void run() {
 		Session session = Dialogs.session;
 		// Gold is charged when the task runs, not when it is constructed.
-		session.player.gold -= cost.price;
+		session.player.xu -= cost.price;
 		// Food is queued on the action only after payment.
 		action.queue.addElement(food);
 		Dialogs.showNotice("Đã chọn vật phẩm cho thú cưng ăn.", false);

@@ -6,9 +6,9 @@ package unnamed;
 final class FirstStep implements Task2 {
 
 	public final void run() {
-		Prompts.getCurrent().select((byte) 2);
+		Service.get().select((byte) 2);
 		Dialogs.dismiss();
-		Dialogs.releasable.release();
+		Dialogs.releasable.run();
 	}
 
 	FirstStep(Owner owner) {

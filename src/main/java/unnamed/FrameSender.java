@@ -3,9 +3,9 @@ package unnamed;
 final class FrameSender implements Task
 {
 	private PlantRemovalPrompt prompt;
-	private final Config config;
+	private final PlantRecord config;
 
-	FrameSender(PlantRemovalPrompt prompt, Config config)
+	FrameSender(PlantRemovalPrompt prompt, PlantRecord config)
 	{
 		this.prompt = prompt;
 		this.config = config;

@@ -8,8 +8,8 @@ final class Greeter implements Task {
   }
   public final void run() {
     // Runs before printing; a null speaker or delegate throws NullPointerException.
-    speaker.delegate.invoke();
-    Printer.print("xin chờ", true);
+    speaker.delegate.run();
+    Dialogs.showMessage("xin chờ", true);
   }
 
 }

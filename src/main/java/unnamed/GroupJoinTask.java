@@ -46,7 +46,7 @@ final class GroupJoinTask
                     available = this.reader.input().available();
                 }
 
-                session.sendMessage(new Notice("", "Đã tham gia nhóm"));
+                Dialogs.showMessage("Đã tham gia nhóm");
             }
 
         } catch (Exception e) {

@@ -16,8 +16,8 @@ final class GroupTask implements Action {
         if (!ascending) {
             // refuse once the entries near a matching group reach that group's limit
             int total = 0;
-            Group entry;
             for (int i = 0, n = context.groups.size(); i < n; i++) {
+                Group entry;
                 // A group matches when the target key is 0 to 5 above the group key, inclusive.
                 // The same window around the group key picks which entries are counted.
                 if (target.key - ((entry = (Group) context.groups.elementAt(i)).key) < 0 || target.key - entry.key > 5) {
@@ -31,7 +31,7 @@ final class GroupTask implements Action {
                     total += e.count;
                 }
                 if (total >= entry.limit) {
-                    Reporter.log("Đã đủ số lượng.");
+                    Dialogs.showMessage("Đã đủ số lượng.");
                     // Returning here skips both the transfer below and the schedule call.
                     return;
                 }

@@ -10,8 +10,8 @@ final class ImageArea {
       this.base = x;
       this.top = y;
       // right and bottom edges from the image size, scaled by 100/1024
-      this.right = x + SizeUtil.getWidth(imageId) * 100 / 1024;
-      this.bottom = y + SizeUtil.getHeight(imageId) * 100 / 1024;
+      this.right = x + Images.getImage(imageId).getWidth() * 100 / 1024;
+      this.bottom = y + Images.getImage(imageId).getHeight() * 100 / 1024;
    }
 
    int base;

@@ -15,7 +15,7 @@ final class ImageRenderer extends MenuEntry {
   @Override
   public final void paint(final Graphics g, final int x, final int y) {
     // Draws only the delegate's sprite at the given origin; the label is not painted here.
-    SpriteDrawer.drawImage(g, delegate.index, x, y);
+    Renderer.draw(g, (short) delegate.index, x, y);
   }
 
 }

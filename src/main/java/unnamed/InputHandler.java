@@ -12,7 +12,7 @@ final class InputHandler implements DialogAction {
             try {
                 // Any exception from parsing or transferring shows the number error and keeps the
                 // dialog open.
-                TransferService.getTransfer().transfer(Integer.parseInt(input));
+                Service.get().transfer(Integer.parseInt(input));
                 Dialogs.showMessage("Đã chuyển tiền thành công");
                 Dialogs.activeDialog.close();
             } catch (Exception e) {

@@ -17,17 +17,17 @@ final class InviteGuard implements Task2 {
 
 			// At -1 a new invite is created and this player recorded as pending.
 			if (context.status.inviteState == -1) {
-				context.invites.create((int) context.status.id);
+				Service.get().createGroup((int) context.status.id);
 				InviteContext.pendingInviteId = context.player.id;
 				return;
 			}
 
-			context.invites.send(context.player.id, 0);
+			Service.get().invite(context.player.id, 0);
 			return;
 
 		}
 
-		MessageBox.show("Kh\u00f4ng th\u1ec3 m\u1eddi ng\u01b0\u1eddi trong tr\u1ea1ng th\u00e1i \u0111\u00e1nh nhau ho\u1eb7c ph\u1ea1m t\u1ed9i");
+		Dialogs.showMessage("Kh\u00f4ng th\u1ec3 m\u1eddi ng\u01b0\u1eddi trong tr\u1ea1ng th\u00e1i \u0111\u00e1nh nhau ho\u1eb7c ph\u1ea1m t\u1ed9i");
 
 	}
 

@@ -16,8 +16,8 @@ final class ItemAddTask implements Task2 {
     public final void run() {
         // Each run charges the price and appends the payload, so repeated runs charge again and
         // add duplicates.
-        PredatorGui.state.player.money -= this.info.price;
+        Dialogs.session.player.xu -= this.info.price;
         this.owner.inventory.items.addElement(this.payload);
-        PredatorGui.show("Đã chọn vật phẩm cho thú cưng ăn.", false);
+        Dialogs.showMessage("Đã chọn vật phẩm cho thú cưng ăn.", false);
     }
 }

@@ -12,23 +12,23 @@ final class ItemBuyPrompt implements Task2 {
         this.player.refresh();
         // No filtered match can exist at or past the full item count; smaller out-of-range slots
         // fall through the loop without a prompt.
-        if (this.player.slots >= Inventory.items.size()) {
+        if (this.player.slots >= ItemCatalog.stock().size()) {
             return;
         }
-        if (Dialogs.game.rules.isFull()) {
+        if (Dialogs.session.bag.isFull()) {
             Dialogs.show("Hành trang đã đầy.");
             return;
         }
         // Find the n-th enabled item of the player's role, where n is the selected slot
         int matched = 0;
-        int size = Inventory.items.size();
+        int size = ItemCatalog.stock().size();
         for (int index = 0; index < size; ++index) {
             Item item;
-            if ((item = (Item)Inventory.items.elementAt(index)).typeA == Player.role && item.enabled) {
+            if ((item = (Item)ItemCatalog.stock().elementAt(index)).typeA == Player.role && item.enabled) {
                 // Slot counts only enabled items of the player's role, so slot 2 is the third such
                 // item, not index 2.
                 if (matched == this.player.slots) {
-                    Item selected = (Item)Inventory.items.elementAt(index);
+                    Item selected = (Item)ItemCatalog.stock().elementAt(index);
                     Dialogs.show("Bạn có muốn mua vật phẩm này không ?", new BuyItemConfirmAction(this, selected));
                     return;
                 }

@@ -16,6 +16,11 @@ public final class ItemInfo {
     public String description;
     public short index;
     public boolean enabled;
+    /** Catalog id, price (in xu, or lượng when levelByte is not 0), units per stack, icon. */
+    public short id;
+    public int price;
+    public int amount;
+    public javax.microedition.lcdui.Image image;
     public static byte zero = 0;
     public static byte sixKind = 6;
     public static byte sevenKind = 7;
@@ -35,6 +40,10 @@ public final class ItemInfo {
         this.name = "";
         this.description = "";
         this.index = 0;
+    }
+
+    public String getName() {
+        return name;
     }
 
 }

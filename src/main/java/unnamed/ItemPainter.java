@@ -2,19 +2,24 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class ItemPainter extends Task {
+final class ItemPainter extends MenuEntry {
 
     private final Item info;
+    /** The item's code (0: none) and name, which GuardedAction reports. */
+    final int code;
+    final String data;
 
     ItemPainter(Screen screen, String text, Task2 task, Item info) {
         super(text, task);
         this.info = info;
+        this.code = info.code;
+        this.data = info.name;
     }
 
     @Override
     public final void paint(Graphics g, int x, int y) {
         // Sprite id is the item's table offset plus 5500, so offset 20 draws sprite 5520.
-        Painter.drawSprite(g, (short) ((ItemTable.items[this.info.index].offset + 5500)), x, y);
+        Renderer.draw(g, (short) (this.info.index + 5500), x, y);
     }
 
 }

@@ -19,9 +19,9 @@ implements Task2
         // one entry per odd key: 1, 3, 5, 7, 9
         for(int i = 0; i < 5; i++) {
             // KeyItemAction receives the index 0 to 4, not the shown key; i=2 labels key 5.
-            tmp.addElement(new MenuItem("Phím số " + (1+ i*2), new KeyItemAction(this, i, step)));
+            tmp.addElement(new MenuEntry("Phím số " + (1+ i*2), new KeyItemAction(this, i, step)));
         }
 
-        Ui.current.setItems(tmp, 2);
+        Dialogs.menuHost.show(tmp, 2);
     }    
 }

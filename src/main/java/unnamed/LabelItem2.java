@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class LabelItem2 extends ListItem {
+final class LabelItem2 extends MenuEntry {
 
 	/**
 	 * Sprite and number are read from this entry on each paint, so its changes show on the next
@@ -18,7 +18,7 @@ final class LabelItem2 extends ListItem {
 	
 	public final void paint(Graphics g, int x, int y) {
 		// icon centred on (x, y), value printed to its right
-		GraphicsUtil.drawImage(g, GraphicsUtil.getSprite(owner.getSpriteId()).image, x, y, 3);
+		Renderer.draw(g, (short) owner.getSpriteId(), x, y);
 		Assets.fonts[3].drawString(g, new StringBuffer(
 				String.valueOf(owner.value)).toString(), x + 8,
 				y + 1, 1);

@@ -6,19 +6,19 @@ package unnamed;
 final class LeaveGuildTask
         implements Task2 {
 
-    LeaveGuildTask(final GuildContext context) {
+    LeaveGuildTask(final GuildScreen context) {
         this.context = context;
     }
 
     public final void run() {
-        GuildService.get()
+        Service.get()
                 .leave();
-        Dialogs.panel.state.resultCode = -1;
+        Dialogs.panel.selected = -1;
         Dialogs.panel.refresh();
 		context.close();
         Dialogs.showMessage("Rời bang thành công");
     }
 
-    private GuildContext context;
+    private GuildScreen context;
 
 }

@@ -13,7 +13,7 @@ public class MenuSetup {
         // Vector keeps insertion order, so the order of the addElement calls is the order handed
         // to display.
         Vector menuItems = new Vector();
-        menuItems.addElement(new MenuEntry("Xa Phu", new EntryBatchLoader(CacheHolder.entries)));
+        menuItems.addElement(new MenuEntry("Xa Phu", new EntryBatchLoader(Session.current())));
         menuItems.addElement(new MenuEntry(SpecialItem.getLabel(), new SpecialItem()));
         menuItems.addElement(new MenuEntry(ExtraItem.getLabel(), new ExtraItem()));
         menuItems.addElement(new MenuEntry("#* \u0043\u00e0\u0069\u0020\u004b\u0069\u006c\u006c", new KillCommand()));
@@ -24,6 +24,6 @@ public class MenuSetup {
         menuItems.addElement(new MenuEntry("#*\u0020\u0054\u0069\u1ec7\u006e\u0020\u00ed\u0063\u0068", new ActionDispatcher2(1)));
         menuItems.addElement(new MenuEntry("#*\u0020\u0042\u00e1\u006e\u0020\u0054\u0068\u00e0\u006e\u0068", new SellCommand()));
         menuItems.addElement(new MenuEntry("#* V\u1ec1\u0020l\u00e0ng\u0020nhanh", new ReturnCommand()));
-        CacheHolder.menuHost.display(menuItems, 3);
+        menuHost.show(menuItems, 3);
     }
 }

@@ -11,14 +11,14 @@ final class MenuTask implements Task2 {
 
     public final void run() {
         Vector vector;
-        (vector = new Vector()).addElement(new MenuItem("Bỏ vào", new AddAction(this)));
+        (vector = new Vector()).addElement(new MenuEntry("Bỏ vào", new AddAction(this)));
         // The first entry is always present; the second is added only while Dialogs.infoHidden is
         // false.
         if (!Dialogs.infoHidden) {
-            vector.addElement(new MenuItem("Thông tin", new InfoAction(this)));
+            vector.addElement(new MenuEntry("Thông tin", new InfoAction(this)));
         }
 
-        Dialogs.panel.showMenu(vector, 3);
+        Dialogs.menuHost.show(vector, 3);
         Dialogs.pending = null;
     }
 }

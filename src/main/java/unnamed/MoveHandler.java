@@ -31,7 +31,7 @@ final class MoveHandler implements Task2 {
                 this.context.items.removeElement(this.item);
             }
         } else {
-            Notice.show("Đồ ép phải cùng màu và chênh lệch +-5 level.");
+            Dialogs.showMessage("Đồ ép phải cùng màu và chênh lệch +-5 level.");
         }
         // Runs on every path, including rejection.
         this.context.update(1);

@@ -12,7 +12,8 @@ final class NetworkOptionsMenu implements Task2
      */
     public final void run() {
         final Vector vector;
-        (vector = new Vector()).addElement(new OptionEntry("GPRS", new GprsOptionAction(this)));
-        vector.addElement(new OptionEntry("Wifi", new WifiOptionAction(this)));
+        (vector = new Vector()).addElement(new MenuEntry("GPRS", new GprsOptionAction(this)));
+        vector.addElement(new MenuEntry("Wifi", new WifiOptionAction(this)));
+        Dialogs.menuHost.show(vector, 0);
     }
 }

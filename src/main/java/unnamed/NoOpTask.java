@@ -4,6 +4,9 @@ final class NoOpTask implements Task2 {
     NoOpTask(Host host) {
     }
 
+	/*package*/ NoOpTask(Context context) {
+	}
+
     /**
      * Does nothing, and the host given to the constructor is never stored.
      */

@@ -10,6 +10,6 @@ final class NullSessionCleaner implements Releasable {
     }
 
     public final void run() {
-        CacheHolder.session = null;
+        Session.active = null;
     }
 }

@@ -17,7 +17,7 @@ final class NumberTask implements Command {
         try {
             String s;
             // Blank input cancels silently.
-            if ((s = Console.x.input.readLine())
+            if ((s = Dialogs.inputDialog.inputField.getText())
                     .equals(""))
                 return;
             int i;
@@ -32,7 +32,7 @@ final class NumberTask implements Command {
         } catch (Exception e) {
             // Reached for non-numeric or out-of-int-range text, and for any exception from
             // process.
-            Console.show("Vui lòng chỉ nhập số.");
+            Dialogs.showMessage("Vui lòng chỉ nhập số.");
         }
     }
 

@@ -27,9 +27,9 @@ public class OptionsMenu implements Task2 {
 		Vector v = new Vector();
 		// The label is fixed from enabled when the list is built. Each item runs a new
 		// OptionsMenu, so choosing one goes back through run with mode 3 or 4.
-		v.addElement(new MenuItem(enabled ? "Tắt" : "Bật", new OptionsMenu(3)));
-		v.addElement(new MenuItem("Nội dung", new OptionsMenu(4)));
-		Dialogs.instance.showList(v, 3);
+		v.addElement(new MenuEntry(enabled ? "Tắt" : "Bật", new OptionsMenu(3)));
+		v.addElement(new MenuEntry("Nội dung", new OptionsMenu(4)));
+		Dialogs.menuHost.show(v, 3);
 	}
 	public void toggleEnabled() {
 		enabled = !enabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class OverlayPainter extends Painter
+final class OverlayPainter extends MenuEntry
 {
     private final Item state;
 

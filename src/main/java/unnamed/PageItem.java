@@ -2,13 +2,13 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class PageItem extends MenuItem {
+final class PageItem extends MenuEntry {
     private Context labels;
     private final int index;
     
     public final void paint(final Graphics g, final int x, final int y) {
         // index must be a valid position in ItemCatalog.entries.
-        ImageUtil.drawImage(g, ItemCatalog.entries[this.index].image, x, y, 3);
+        Renderer.draw(g, (short) this.index, x, y);
         // The label is drawn 8 pixels right and 1 down from the image.
         Resources.fonts[3].drawText(g, new StringBuffer().append(Context.getLabel(this.index)).toString(), x + 8, y + 1, 1);
     }

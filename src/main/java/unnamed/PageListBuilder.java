@@ -17,9 +17,9 @@ public class PageListBuilder implements MenuAction {
             // is empty, so the first label is the suffix alone.
             final String str = String.valueOf(this.stringTable[I]) + this.suffix;
             // Every page action gets the same data array.
-            v.addElement(new MenuItem(str, new PageAction(str, this.data)));
+            v.addElement(new MenuEntry(str, new Palette(str, this.data)));
         }
-        MenuScreen.instance.addPages(v, 3);
+        Dialogs.menuHost.show(v, 3);
     }
     
     public PageListBuilder(final String suffix, final short[] data) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Vector;
 
 final class PagesTask implements Task2 {
-    final Shell owner;
+    final Host owner;
 
-    PagesTask(Shell shell) {
+    PagesTask(Host shell) {
         owner = shell;
     }
 
@@ -14,9 +14,9 @@ final class PagesTask implements Task2 {
      */
     public final void run() {
         Vector v;
-        (v = new Vector()).addElement(new TabItem("Bỏ vào", new CartTask(this)));
-        v.addElement(new TabItem("Thông tin", new StateHolder2(this)));
-        Dialogs.tabHost.setPages(v, 3);
+        (v = new Vector()).addElement(new MenuEntry("Bỏ vào", new CartTask(this)));
+        v.addElement(new MenuEntry("Thông tin", new StateHolder2(this)));
+        Dialogs.menuHost.show(v, 3);
         Dialogs.current=null;
     }
 }

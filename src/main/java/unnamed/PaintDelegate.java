@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class PaintDelegate extends PaintableEntry {
+final class PaintDelegate extends MenuEntry {
 
     private final Item painter;
 

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 // Entry that pairs a display name and a callback with a painter
 // that does the actual drawing.
-final class PainterEntry extends LabeledEntry {
+final class PainterEntry extends MenuEntry {
     private final ItemPainter painter;
 
     PainterEntry(Context chrome_context, String name,

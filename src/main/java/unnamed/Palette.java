@@ -10,11 +10,11 @@ class Palette implements Releasable {
 	@Override
 	public void run() {
 		// each index selects three consecutive samples
-		final int index = CacheHolder.current.index;
+		final int index = Dialogs.menuHost.selected;
 		// Throws ArrayIndexOutOfBoundsException unless samples holds at least index * 3 + 3
 		// entries.
-		Geometry.vertices().add(samples[index * 3], samples[index * 3 + 1], samples[index * 3 + 2]);
-		Mesh.indices().build();
+		Service.get().choose(samples[index * 3], samples[index * 3 + 1], samples[index * 3 + 2]);
+		Dialogs.closeAll();
 		Renderer.flush();
 		Context.label = name;
 	}

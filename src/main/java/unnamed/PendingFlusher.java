@@ -14,8 +14,8 @@ final class PendingFlusher implements Task2 {
     @Override
     public final void run() {
         // Flush only when the queue holds entries; an empty queue leaves the dispatcher untouched.
-        if (host.queue.size > 0) {
-            Dispatcher.current().flush();
+        if (host.queue.size() > 0) {
+            Service.get().flush();
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 final class PlantRemovalPrompt implements Task2 {
     final PlantHolder holder;
+    final Service output = Service.get();
 
     PlantRemovalPrompt(PlantHolder holder) {
         this.holder = holder;

@@ -12,7 +12,7 @@ final class PotFillTask implements Releasable {
     public final void run() {
         // With no pot, only a notice is shown and the host's flags stay unchanged.
         if(!Host.hasPot(this.host)) {
-            Notifier.show("Bạn chưa bỏ nguyên liệu vào ô!");
+            Dialogs.showMessage("Bạn chưa bỏ nguyên liệu vào ô!");
             return;
         }
 

@@ -5,10 +5,13 @@ package unnamed;
  */
 final class PurchasePrompt implements Task2 {
     final HostContext host;
+    /** The same shop, as ElementLookup reads it. */
+    final HostContext hostContext;
     private final Item product;
 
     PurchasePrompt(HostContext host, Item product) {
         this.host = host;
+        this.hostContext = host;
         this.product = product;
     }
 

@@ -4,10 +4,13 @@ final class PurchasePrompt2 implements Releasable
 {
 
     final Context context;
+    /** The same context, as the purchase reads it. */
+    final Context self;
 
     PurchasePrompt2(Context context)
     {
         this.context = context;
+        this.self = context;
     }
 
     public final void run()

@@ -8,17 +8,17 @@ final class PurchaseTask implements Task2 {
    }
 
    public final void run() {
-      if(Dialogs.session.account.balance < 0L) {
+      if(Dialogs.session.player.xu < 0L) {
          Dialogs.showMessage("Không đủ tiền");
       } else {
-         Account account = Dialogs.session.account;
-         account.balance = account.balance;
+         Player account = Dialogs.session.player;
+         account.xu = account.xu;
          // The instruction at the interpreter's current pointer decides the direction: 21 adds
          // one, anything else removes one.
-         if(Interpreter.program[Interpreter.pointer] == 21) {
-            Bank.get().add(1);
+         if(Context.values[Context.index] == 21) {
+            Service.get().add(1);
          } else {
-            Bank.get().remove(1);
+            Service.get().remove(1);
          }
 
          Dialogs.update();

@@ -4,7 +4,7 @@ final class QuantityDialog implements Task2 {
     private final int quantity;
 
     public final void run() {
-        Dialogs.view.show("S\u1ed1 l\u01b0\u1ee3ng", new QuantityTask(this, this.quantity), 3, 10, true);
+        Dialogs.view.show("S\u1ed1 l\u01b0\u1ee3ng", new ParseTask(this, this.quantity), 3, 10, true);
         // Current is set only after show, so it names the shown view.
         Dialogs.current = Dialogs.view;
     }

@@ -10,9 +10,9 @@ final class QuantityPanel implements MenuAction {
 
     @Override
     public final void run() {
-    	InputDialog shared;
+    	DialogItem shared;
         Dialogs.inputDialog.addQuantityField("Số lượng",
-                new QuantityHandler(this, quantity), 3, 10, true);
+                new QuantityReleaser(this, quantity), 3, 10, true);
         // The field is added before the input dialog becomes the active dialog.
         Dialogs.activeDialog = shared = Dialogs.inputDialog;
     }

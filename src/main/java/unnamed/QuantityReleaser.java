@@ -7,14 +7,14 @@ final class QuantityReleaser implements Releasable {
     public final void run() {
         // Non-numeric or empty input throws and is swallowed below, so nothing gets released.
         try {
-            int input = Integer.parseInt(GameMain.dialog.input.getText());
+            int input = Integer.parseInt(Dialogs.inputDialog.inputField.getText());
             // Only accept a positive amount that fits into the remaining range
-            if(input <= 0 || input > ItemTable.entries[ID_LIMIT_MAX].limit - ItemTable.entries[ID_LIMIT_OFFSET].offset) {
+            if(input <= 0 || input > ItemCatalog.entries[index].amount - Game.bag.countOf(index)) {
                 return;
             }
             // Index is narrowed to short before the amount is applied.
-            GameMain.session.sink.apply((short)index, 1, input);
-            GameMain.refresh();
+            Dialogs.session.sink.apply((short)index, 1, input);
+            Dialogs.refresh();
         }
         catch (Exception ignored) {}
     }

@@ -13,7 +13,7 @@ final class QueueFlusher implements FlushTask {
     public final void run() {
         // A count of zero or below skips the flush, so empty queues never reach the dispatcher.
         if (this.owner.queue.count > 0) {
-            Dispatcher.getInstance()
+            Service.get()
                     .flush();
         }
 

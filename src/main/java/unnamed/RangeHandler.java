@@ -1,7 +1,7 @@
 package unnamed;
 
 final class RangeHandler extends RangeHandlerBase {
-    RangeHandler(final RangeDelegate delegate) {
+    RangeHandler(final Owner delegate) {
 
 
     }

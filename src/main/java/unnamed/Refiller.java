@@ -19,14 +19,14 @@ final class Refiller implements Releasable {
      */
     public final void run() {
         // Limit the number of cells in the reuse pool.
-        if (context.ready.size() < 5) {
+        if (context.holders.size() < 5) {
             if (--item.credits <= 0) {
                 context.active.removeElement(item);
             }
             // A copy is pooled even when the slot was just removed.
             CellHolder holder = new CellHolder(item.owner);
             holder.value = item.value;
-            context.ready.addElement(holder);
+            context.holders.addElement(holder);
         }
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class RefreshAction implements Releasable {
 
-    private final Canvas canvas;
+    private final Item canvas;
 
     RefreshAction(
-            MaterialSplitPrompt prompt, Canvas canvas
+            MaterialSplitPrompt prompt, Item canvas
     ) {
         this.canvas = canvas;
     }
@@ -18,7 +18,7 @@ final class RefreshAction implements Releasable {
      * Updates the view for the held canvas first, then calls Dialogs.f.
      */
     public final void run() {
-        ViewRegistry.getView().update(canvas.h, 0, -1, 0);
+        Service.get().split(canvas.h, 0, -1, 0);
         Dialogs.f();
     }
 }

@@ -11,10 +11,10 @@ final class ReleaseTask implements Task {
         Channel channel;
         // A registered channel drops only its cache entry; otherwise the whole display buffer
         // clears.
-        if ((channel = (ChannelItem) Dialogs.registry.get(Dialogs.registry.channelKey)) != null) {
-            Dialogs.registry.cache.remove(channel.id, (byte) 1);
+        if ((channel = Dialogs.session.channel) != null) {
+            Service.get().release(channel.id, (byte) 1);
         } else {
-            context.display.buffer.clearAll();
+            context.clear();
         }
         // Flushes on both paths.
         Dialogs.flush();

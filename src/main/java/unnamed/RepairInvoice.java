@@ -4,12 +4,12 @@ final class RepairInvoice implements MenuAction {
     @Override
     public final void run() {
         // Not enough money to pay the repair fee
-        if (categoryMenu.pages.fee.amount < categoryMenu.pages.fee.scale(1)) {
-            MessageBox.show("Hết tiền");
+        if (Dialogs.session.player.xu < categoryMenu.fee(1)) {
+            Dialogs.showMessage("Hết tiền");
         } else {
             // The fee shown here is the same scale(1) value checked above, so the prompt only
             // appears when affordable.
-            MessageBox.show(new StringBuffer("Phí sửa chữa là ").append(categoryMenu.pages.fee.scale(1))
+            Dialogs.showConfirm(new StringBuffer("Phí sửa chữa là ").append(categoryMenu.fee(1))
                     .append(" ").append(GameStrings.moneyUnit).toString(), new ConfirmHandler(this),
                     new CancelHandler(this));
         }

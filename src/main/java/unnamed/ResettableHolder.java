@@ -8,7 +8,7 @@ final class ResettableHolder implements Task {
     }
 
     public final void run() {
-        Globals.instance.clear();
+        Game.instance.clear();
         // Count is stored apart from items, so both are reset together.
         store.count = 0;
         store.items.removeAllElements();

@@ -12,6 +12,6 @@ final class ResourceLoader implements Task {
 
     // Hands the item's payload to the current environment under code 12.
     public final void run() {
-        Environment.current().dispatch(12, item.payload);
+        Service.get().send(12, item.payload);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 final class SecondStep implements Task2 {
 
 	public final void run() {
-		Prompts.getCurrent().select((byte) 1);
+		Service.get().select((byte) 1);
 		Dialogs.dismiss();
-		Dialogs.releasable.release();
+		Dialogs.releasable.run();
 	}
 
 	SecondStep(PromptAction promptAction) {

@@ -12,7 +12,7 @@ final class SelectionDispatcher implements Task {
     state.dirty = false;
     // -1 means no selection; no action runs.
     if (state.index != -1) {
-      ((SelectionEntry)state.items.elementAt(state.index)).action.perform();
+      ((MenuEntry)state.items.elementAt(state.index)).action.run();
     }
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class SelectionHighlighter extends Painter
+final class SelectionHighlighter extends MenuEntry
 {
     private final Item state;
 

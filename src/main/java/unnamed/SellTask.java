@@ -5,10 +5,10 @@ package unnamed;
  */
 final class SellTask implements Command {
     private Context context;
-    private final Product product;
+    private final Item product;
     private final int index;
 
-    SellTask(Context context, Product product, int index) {
+    SellTask(Context context, Item product, int index) {
         this.context = context;
         this.product = product;
         this.index = index;

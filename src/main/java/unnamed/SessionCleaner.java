@@ -10,7 +10,7 @@ final class SessionCleaner implements Releasable {
 
     public final void run() {
         // Removes the entry keyed by this context's state, then drops the shared cached session.
-        SessionManager.getSessions().remove(context.state.key, (byte) -1, "", 0x1);
-        CacheHolder.session = null;
+        Service.get().remove(context.state.key, (byte) -1, "", 0x1);
+        Session.active = null;
     }
 }

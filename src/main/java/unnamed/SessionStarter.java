@@ -10,7 +10,7 @@ final class SessionStarter implements Task2 {
 		Dialogs.reset();
 		Dialogs.panel.show();
 		Sessions.create().show();
-		Panels.open(0, null);
+		Dialogs.panel.selected = 0;
 		Windows.active().close();
 	}
 }

@@ -14,6 +14,6 @@ final class SettingsBanner implements Task2{
 	// Shows the banner only when O.am is set
 	public final void run(){
 		if(!Context.O.am.equals(""))
-			Context.showBanner(context,helper.buildSize(Context.O.am,"0"),80,120);
+			Context.showBanner(context,Context.O.am,80,120);
 	}
 }

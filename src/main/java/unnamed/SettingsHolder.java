@@ -13,6 +13,6 @@ final class SettingsHolder implements Releasable {
     @Override
     public final void run() {
         // Applies the opposite of the task's current state
-        Task.execute(task, !Task.isEnabled(task));
+        OptionsMenu.enabled = !OptionsMenu.enabled;
     }
 }

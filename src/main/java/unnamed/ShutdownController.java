@@ -10,7 +10,7 @@ final class ShutdownController implements Task2 {
 
 	public final void run() {
 		contentHost.stop();
-		TaskRegistry.getTasks().flush();
+		Service.get().flush();
 		// Cleared last, so running stays true during stop and flush.
 		contentHost.running = false;
 	}

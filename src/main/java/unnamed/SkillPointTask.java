@@ -3,25 +3,25 @@ package unnamed;
 /** Spends a skill point on a skill once the player has points left and the required level. */
 final class SkillPointTask implements Task2
 {
-	private Skill skill;
-	SkillPointTask(Skill skill){
+	private SkillItem skill;
+	SkillPointTask(SkillItem skill){
 		this.skill=skill;
 	}
 	@Override
 	public final void run(){
 		// Checked before level, so a player lacking both sees only the no-points message.
-		if (Dialogs.player.stats.skillPoints == 0) {
+		if (Dialogs.session.player.skillPoints == 0) {
 			Dialogs.message("Đã hết điểm kỹ năng để cộng. Xin đánh lên level để có điểm kỹ năng.");
 			return;
 		}
 		// Required level comes from this skill's Tables.levelCosts entry.
-		final int level = Formulas.requiredLevel(this.skill.id,
-				Tables.levelCosts[this.skill.id]);
-		if (Dialogs.player.stats.level < level) {
+		final int level = SkillTable.requiredLevel(this.skill.id,
+				SkillTable.skillLevels[this.skill.id]);
+		if (Dialogs.session.player.level < level) {
 			Dialogs.message("Chưa đủ cấp độ để cộng. Xin đánh lên level yêu cầu để có thể cộng.");
 			return;
 		}
-		Skills.points().spend(this.skill.id);
+		Service.get().upgrade(this.skill.id);
 		Dialogs.show("Xin chờ..", true);
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Vector;
 final class SkillPurchasePrompt2 implements Task2 {
 
     final SkillMenu outer;
-    private final Vector items;
+    final Vector items;
 
     SkillPurchasePrompt2(SkillMenu skillMenu, Vector items) {
         this.outer = skillMenu;

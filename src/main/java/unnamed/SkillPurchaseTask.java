@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task that opens the skill screen with the prompt's menu items.
+ * Task that opens the skill screen with the prompt's skills.
  */
 final class SkillPurchaseTask implements Task2
 {
@@ -24,7 +24,7 @@ final class SkillPurchaseTask implements Task2
 	{
 		// Player points are cast to int for the skill screen.
 		Game.instance().showSkills
-			(((int)Dialogs.state.player.points), prompt.menu.items);
+			(((int)Dialogs.session.player.skillPoints), prompt.skills);
 		Dialogs.refresh();
 	}
 }

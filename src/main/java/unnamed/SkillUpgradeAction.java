@@ -19,12 +19,12 @@ final class SkillUpgradeAction
       return;
     }
     // the player's level must reach the level required for the skill's next step
-    if (Dialogs.session.player.level < SkillRules.requiredLevel(this.context.skillId, GameData.skillLevels[this.context.skillId]))
+    if (Dialogs.session.player.level < SkillTable.requiredLevel(this.context.skillId, SkillTable.skillLevels[this.context.skillId]))
     {
       Dialogs.showMessage("Chưa đủ cấp độ để cộng. Xin đánh lên level yêu cầu để có thể cộng.");
       return;
     }
-    GameClient.getSkills().upgrade(this.context.skillId);
+    Service.get().upgrade(this.context.skillId);
     // Shown after the upgrade request; this method never dismisses it.
     Dialogs.showProgressMessage("Xin chờ..", true);
   }

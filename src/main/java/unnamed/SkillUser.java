@@ -13,7 +13,7 @@ final class SkillUser implements Task2 {
         if (SkillTable.skillLevels[player.skillId] > 0) {
             player.activateSkill(player.skillId, enabled);
         } else {
-            Notifier.show("Chưa học kỹ năng này");
+            Dialogs.showMessage("Chưa học kỹ năng này");
         }
     }
 }

@@ -10,7 +10,7 @@ final class SloganTask implements Task2 {
     public final void run() {
         Dialogs.current.add("Slogan",
                 new SloganListener(this), 0, 50, false);
-        DialogItem item;
+        Screen item;
         // Runs after add, so the selection is the dialog holding Slogan.
         Dialogs.selected = item = Dialogs.current;
     }

@@ -4,6 +4,10 @@ final class Slot implements Task2 {
     final Context context;
     
     private final int slot;
+    /** As a refillable slot (Refiller): its owner, the value pooled, and the refills left. */
+    int owner;
+    int value;
+    int credits;
   
     Slot(final Context context, final int slot) {
         this.context = context;

@@ -21,7 +21,7 @@ final class SlotReleaseTask implements Task {
         // remove the entry at the slot's current position
         (slots = this.slots).slot.entries.removeElementAt(
                 (slotsRef = this.slots).slot.position);
-        Dialogs.context.data.slotStates[index] = 0;
+        Dialogs.slotStates[index] = 0;
         Dialogs.active = null;
     }
 }

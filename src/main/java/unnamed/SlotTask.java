@@ -16,7 +16,7 @@ final class SlotTask implements Task2 {
     @Override
     public final void run() { 
         // The slot is narrowed to a byte, so values outside -128..127 wrap around.
-        Messages.instance().send(
+        Service.get().send(
             this.target.data,
             (byte)0,
             (byte)this.slot, 

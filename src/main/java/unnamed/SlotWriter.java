@@ -27,7 +27,7 @@ final class SlotWriter implements Task {
             holder.second[slot] = value;
         }
         Channels.table[Registers.selector][slot].write(value, primary);
-        Flusher.commit();
+        Service.get().flush();
         // Every run leaves selector at 0, whichever branch ran.
         Registers.selector = 0;
     }

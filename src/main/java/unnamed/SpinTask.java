@@ -3,6 +3,7 @@ package unnamed;
 final class SpinTask implements Task2 {
 	
 	private GameState g;
+	private final Wheel wheel = Wheel.current;
 	
 	SpinTask(GameState g) {
 		this.g = g;
@@ -23,7 +24,7 @@ final class SpinTask implements Task2 {
 				wheel.getSlot().spinning = false;
 				return;
 			} else
-				toaster.show("Vui l\u00f2ng ch\u1ecdn 1 v\u1eadt ph\u1ea9m \u0111\u1ec3 quay s\u1ed1.");
+				Dialogs.showMessage("Vui l\u00f2ng ch\u1ecdn 1 v\u1eadt ph\u1ea9m \u0111\u1ec3 quay s\u1ed1.");
 		}
 	}
 

@@ -12,6 +12,6 @@ final class SplashScreen implements Task2 {
 		this.session.prepare();
 		Dialogs.instance.display.setLevel((int) Dialogs.instance.settings.level);
 		// Replaces any active dialog; the callback holds this task.
-		this.session.activeDialog = new LoadingDialog("Xin ch\u1edd", new Callback(this));
+		this.session.activeDialog = new LoadingDialog("Xin ch\u1edd", new SplashTask(this));
 	}
 }

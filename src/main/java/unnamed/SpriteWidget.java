@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class SpriteWidget extends Widget {
+final class SpriteWidget extends MenuEntry {
 	private final Item item;
 
 	SpriteWidget(Context g, String t, Task2 tk, Item it) {
@@ -15,6 +15,6 @@ final class SpriteWidget extends Widget {
 	 */
 	public final void paint(Graphics g, int x, int y) {
 		// image ids of item types are offset by 5500
-		Renderer.draw(g, (short)(ItemTypes.all[item.type].imageId + 5500), x, y);
+		Renderer.draw(g, (short)(item.index + 5500), x, y);
 	}
 }

@@ -14,7 +14,7 @@ final class StartTask implements Task
         Dialogs.instance.owner.active = false;
         Dialogs.update();
         // The first command has an empty label.
-        ScreenManager.getCurrent().firstCommand = new Command("", new BlankCommandListener(this));
-        ScreenManager.getCurrent().secondCommand = new Command("Xin chờ", new Listener(this));
+        Screen.current.firstCommand = new MenuEntry("", new BlankCommandListener(this));
+        Screen.current.secondCommand = new MenuEntry("Xin chờ", new BlankCommandListener(this));
     }
 }

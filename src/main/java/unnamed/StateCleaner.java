@@ -11,7 +11,7 @@ implements Releasable {
     public final void run() {
         BuyItemPrompt first;
         BuyItemPrompt second;
-        State state = StateProvider.getState();
+        Inventory state = Dialogs.session.bag;
         // The byte cast keeps only itemSlot's low 8 bits before apply.
         state.apply((byte) (first = this.prompt).itemSlot, (second = this.prompt).itemId);
 

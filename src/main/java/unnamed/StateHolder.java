@@ -2,6 +2,17 @@ package unnamed;
 
 final class StateHolder implements Task {
         private Session session;
+        /** The state's items, and the unit of work waiting to be committed (null when none). */
+        final java.util.Vector items = new java.util.Vector();
+        private Task2 pendingUnit;
+
+        static Task2 pendingUnit(StateHolder holder) {
+            return holder.pendingUnit;
+        }
+
+        static void setPendingUnit(StateHolder holder, Task2 unit) {
+            holder.pendingUnit = unit;
+        }
 
         StateHolder(Session session) {
             this.session = session;
@@ -10,7 +21,7 @@ final class StateHolder implements Task {
         public final void run() {
             if (session.channel != null) {
                 // Fails with ClassCastException unless the channel is an ActiveChannel.
-                Channel channel = (ActiveChannel) session.channel;
+                Channel channel = (Channel) session.channel;
                 // Only the id's low eight bits are sent.
                 session.connection.send((byte) 1, (byte) channel.id);
             }

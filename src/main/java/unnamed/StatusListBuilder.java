@@ -4,9 +4,9 @@ import java.util.Vector;
 
 final class StatusListBuilder implements Task2
 {
-    private final StatusItem statusItem;
+    private final MenuEntry statusItem;
     
-    StatusListBuilder(final Task task, final StatusItem statusItem) {
+    StatusListBuilder(final Task task, final MenuEntry statusItem) {
         this.statusItem = statusItem;
     }
     
@@ -16,9 +16,9 @@ final class StatusListBuilder implements Task2
      */
     @Override
     public final void run() {
-        final Vector<StatusItem> list;
-        (list = new Vector<StatusItem>()).addElement(this.statusItem);
-        list.addElement(new StatusItem("Trạng thái kết nối", new NetworkOptionsMenu(this)));
-        MenuScreen.instance.showMenu(list, 0);
+        final Vector<MenuEntry> list;
+        (list = new Vector<MenuEntry>()).addElement(this.statusItem);
+        list.addElement(new MenuEntry("Trạng thái kết nối", new NetworkOptionsMenu(this)));
+        Dialogs.menuHost.show(list, 0);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class Task2Impl implements Task2 {
-   private Grid owner;
+   private Context owner;
    private final int index;
    private final int divisor;
 
-   Task2Impl(Grid what, int pos, int num) {
+   Task2Impl(Context what, int pos, int num) {
       this.owner = what;
       this.index = pos;
       this.divisor = num;
@@ -17,6 +17,6 @@ final class Task2Impl implements Task2 {
     */
    public final void run() {
       // cell position of the slot: owner.columns cells per row, 18 units per cell
-      Grid.drawSlot(this.owner, Grid.getSlot(this.owner, this.index), this.divisor % this.owner.columns * 18, this.divisor / this.owner.columns * 18);
+      Context.place(this.owner, Context.lookup(this.owner, this.index), this.divisor % this.owner.columns * 18, this.divisor / this.owner.columns * 18);
    }
 }

@@ -11,7 +11,7 @@ final class TaskDispatcher2 implements Task2 {
     @Override
     public final void run() {
         // Only the item's payload goes to the shared scheduler, not the item.
-        Scheduler.getInstance()
+        Service.getInstance()
                 .submit(14,
                 item.payload);
     }

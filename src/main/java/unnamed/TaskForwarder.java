@@ -13,6 +13,6 @@ final class TaskForwarder implements Task2 {
 
     @Override
     public final void run() {
-        this.delegate.execute();
+        this.delegate.run();
     }
 }

@@ -16,7 +16,7 @@ implements unnamed.Task2
  public final void run()
  {
   // Run fails with ClassCastException unless the worker's request is a Request instance.
-  unnamed.Registry.get().submit(
+  unnamed.Service.get().submit(
                                 ((unnamed.Request)this.worker.request).payload
                                );
  }//run()

@@ -13,7 +13,7 @@ final class TaskRunner3 implements Task2 {
 
   @Override
   public final void run() {
-    // Hands the captured instance to Task1's static handler.
-    Task1.run(task);
+    // Runs the captured instance.
+    task.run();
   }
 }

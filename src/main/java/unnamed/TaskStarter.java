@@ -2,9 +2,9 @@ package unnamed;
 
 final class TaskStarter implements Task2 {
 
-    private Task task;
+    private StateMachine task;
 
-    TaskStarter(Task task) {
+    TaskStarter(StateMachine task) {
         this.task = task;
     }
 

@@ -12,6 +12,6 @@ final class TaskWrapper implements Task2 {
 
     public final void run() {
         // A null target is accepted at construction and fails here.
-        baby.onRelease();
+        baby.run();
     }
 }

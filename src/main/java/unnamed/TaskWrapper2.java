@@ -13,9 +13,9 @@ implements Task2
     public final void run()
     {
         // Mode is set before the engine runs and never restored afterwards.
-        Environment.getInstance()
+        Service.getInstance()
                    .setMode(2);
-        context.cipher.engine
+        context.worker.action
                .run();
     }
 }

@@ -10,11 +10,11 @@ final class TicketChecker implements Action {
     public final void run() {
         // nothing in slot 20: tell the user there is no ticket yet
         if (tickets.queue.slots[20] <= 0) {
-            CacheHolder.showMessage("Chưa có vé");
+            Dialogs.showMessage("Chưa có vé");
             return;
         }
         // Only reached when slot 20 is positive; the display is cleared before the refresh.
         tickets.display.clear();
-        CacheHolder.refresh();
+        Dialogs.refresh();
     }
 }

@@ -11,7 +11,7 @@ final class Tile implements Task2 {
     }
 
     public final void run() {
-        if (item.level >= 30 && item.level <= 5 && item.level >= -5 && item.locked == 0) {
+        if (item.level >= 30 && item.level <= board.level + 5 && item.level >= board.level - 5 && item.locked == 0) {
             // Slot 2 is filled first; once it is taken, the item goes into the first empty slot.
             if (Board.cells(board)[2] != null) {
                 for (int idx = 0; idx < Board.cells(board).length; idx++) {
@@ -29,7 +29,7 @@ final class Tile implements Task2 {
                 board.items.removeElement(item);
             }
         } else {
-            Notifier.show("Đồ ép phải cùng màu và chênh lệch +-5 level.");
+            Dialogs.showMessage("Đồ ép phải cùng màu và chênh lệch +-5 level.");
         }
         // Advances by one whether or not the item was placed.
         board.advance(1);

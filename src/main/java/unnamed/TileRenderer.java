@@ -6,7 +6,7 @@ final class TileRenderer extends MenuEntry {
 
   private final Sprite delegate;
 
-  TileRenderer(final MenuScreen reinvigorator,
+  TileRenderer(final Screen reinvigorator,
       final String label, final Action action,
       final Sprite delegate) {
     super(label, action);
@@ -16,7 +16,7 @@ final class TileRenderer extends MenuEntry {
   @Override
   public final void paint(final Graphics g, final int x, final int y) {
     // Paints only the delegate's sprite, at the unshifted origin; no label drawing here.
-    SpriteDrawer.drawImage(g, delegate.index, x, y);
+    Renderer.draw(g, (short) delegate.index, x, y);
   }
 
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 final class TungBabyClearer implements Releasable {
-	private TungBabyBaby baby;
+	private Baby baby;
 
-	TungBabyClearer(TungBabyBaby baby) {
+	TungBabyClearer(Baby baby) {
 		this.baby = baby;
 	}
 
 	public final void run() {
 		baby.storage.clear((byte) 0);
 		// Static field, so this clears the cache shared by every instance.
-		TungBabyCacheHolder.cached = null;
+		Dialogs.cache = null;
 	}
 }

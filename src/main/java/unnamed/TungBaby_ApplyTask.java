@@ -2,12 +2,12 @@ package unnamed;
 
 final class TungBaby_ApplyTask implements Task2 {
 
-	private TungBaby_Grid baby;
+	private Context baby;
 	private final Item source;
 	private final int factor;
 
 
-	TungBaby_ApplyTask(TungBaby_Grid baby, Item source, int factor) {
+	TungBaby_ApplyTask(Context baby, Item source, int factor) {
 		this.baby = baby;
 		this.source = source;
 		this.factor = factor;
@@ -19,7 +19,7 @@ final class TungBaby_ApplyTask implements Task2 {
 	@Override
 	public final void run() {
 		// column and row of the index, each cell 18 units wide
-		TungBaby_Grid.apply(baby,source,baby.target,factor%baby.columns*18,factor/baby.columns*18);
+		Context.apply(baby,source,baby.target,factor%baby.columns*18,factor/baby.columns*18);
 
 	}
 }

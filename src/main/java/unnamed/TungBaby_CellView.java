@@ -3,11 +3,11 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 final class TungBaby_CellView
-extends TungBaby_Widget {
-    private TungBaby_Board board;
+extends MenuEntry {
+    private Context board;
     private final int index;
 
-    TungBaby_CellView(TungBaby_Board board, String label, Task2 task, int index) {
+    TungBaby_CellView(Context board, String label, Task2 task, int index) {
         super(label, task);
         this.board = board;
         this.index = index;
@@ -27,6 +27,6 @@ extends TungBaby_Widget {
         }
         // Any cell that is not an Item is cast to CellHolder, so any other element type throws
         // ClassCastException here.
-        Page.drawTile(graphics, Page.tileFor(((CellHolder)this.board.cells.elementAt(this.index)).content.kind), x, y);
+        Renderer.draw(graphics, (short) ((CellHolder)this.board.cells.elementAt(this.index)).content.typeC, x, y);
     }
 }

@@ -12,6 +12,6 @@ final class TungBaby_DispatchTask implements Task2 {
     }
 
     public final void run() {
-        Dispatcher.queue.execute(items, 0);
+        Dialogs.menuHost.show(items, 0);
     }
 }

@@ -6,7 +6,7 @@ final class TungBaby_EntryAction implements Releasable
 	private final int index;
 	private final String[] labels;
 	
-	TungBaby_EntryAction(TungBaby_Game game, short[] shorts, int index, String[] labels)
+	TungBaby_EntryAction(Game game, short[] shorts, int index, String[] labels)
 	{
 		this.shorts = shorts;
 		this.index = index;
@@ -21,11 +21,11 @@ final class TungBaby_EntryAction implements Releasable
 		final short x = shorts[ix + 1];
 		final short y = shorts[ix + 2];
 		
-		TungBaby_Output.getWriter().write(shorts[ix], x, y);
-		TungBaby_Channels.getChannel().flush();
+		Service.get().travel(shorts[ix], x, y);
+		Service.get().flush();
 		
 		TungBaby_Cache.clear();
 		// Labels use the entry index, not the short offset.
-		TungBaby_Game.currentLabel = labels[index];
+		Game.current = labels[index];
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class TungBaby_ItemSlot extends TungBaby_Widget {
+final class TungBaby_ItemSlot extends MenuEntry {
 
     private final int index;
     private Context board;
@@ -30,6 +30,6 @@ final class TungBaby_ItemSlot extends TungBaby_Widget {
         }
         // Any element that is not an Item is cast to CellHolder, so any other type throws
         // ClassCastException.
-        TungBaby_Resources.paint(graphics, TungBaby_Resources.load(((CellHolder) (board.items.elementAt(index))).item).image, x, y);
+        Renderer.draw(graphics, (short) ((CellHolder) (board.items.elementAt(index))).item, x, y);
     }
 }

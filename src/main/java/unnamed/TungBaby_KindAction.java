@@ -4,13 +4,13 @@ final class TungBaby_KindAction implements Action {
 
     private final TungBaby_Kind holder;
 
-    TungBaby_KindAction (TungBaby_Config config, TungBaby_Kind kind) {
+    TungBaby_KindAction (Config config, TungBaby_Kind kind) {
         this.holder = kind;
     }
 
     @Override
     public final void run () {
-        TungBaby_State
+        State
                 .current()
                 .sevenKind((int) this.holder.index);
         // Refresh runs after sevenKind, so it happens once the state change is made.

@@ -2,7 +2,7 @@ package unnamed;
 
 final class TungBaby_LookupTable implements Task2 {
 
-    private TungBaby_Game outer;
+    private Game outer;
     private final int key;
     private final short[] values;
     private final int index;
@@ -11,7 +11,7 @@ final class TungBaby_LookupTable implements Task2 {
     /**
      * index must be valid in names and address a full three-short entry in values.
      */
-    TungBaby_LookupTable(TungBaby_Game game, int key, short[] values, int index, String[] names) {
+    TungBaby_LookupTable(Game game, int key, short[] values, int index, String[] names) {
         outer = game;
         this.key = key;
         this.values = values;
@@ -29,7 +29,7 @@ final class TungBaby_LookupTable implements Task2 {
         TungBaby_Stream.getInstance()
                 .write(outer.data,
                 0, 0);
-        TungBaby_Display.refresh();
-        TungBaby_Game.current = names[index];
+        Dialogs.refresh();
+        Game.current = names[index];
     }
 }

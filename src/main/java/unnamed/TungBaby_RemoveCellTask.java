@@ -13,7 +13,7 @@ final class TungBaby_RemoveCellTask implements Task2
 	
 	public final void run()
 	{
-		TungBaby_State state=TungBaby_State.getInstance(registry.key);
+		State state=State.getInstance(registry.key);
 		
 		// The counter rises on every run, even if the holder is already gone.
 		state.counter++;

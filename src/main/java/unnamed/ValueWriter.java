@@ -14,7 +14,7 @@ final class ValueWriter implements Task2 {
     @Override
     public final void run() {
         // Reads sink.value at each call, so later changes to it are written.
-        Codecs.instance().write(sink.value, (byte) 0);
+        Service.get().write(sink.value, (byte) 0);
     }
 
 }

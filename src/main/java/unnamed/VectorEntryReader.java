@@ -29,7 +29,7 @@ final class VectorEntryReader
     {
         // Both lookups use Vector.elementAt, so a key index or slot index outside range throws
         // ArrayIndexOutOfBoundsException and item 2 stays unchanged.
-        menu.cells.setItem(2, (Item)((Vector)store.items.elementAt(
-            store.indexOf(menu.key))).elementAt(menu.slots.f));
+        menu.cells.setItem(2, (Item)((Vector)ItemCatalog.items.elementAt(
+            ItemCatalog.groupIndexOf(menu.cells.group))).elementAt(menu.cells.index));
     }
 }

@@ -25,6 +25,6 @@ final class WaitScreen implements Action {
         // Keep this text identical to the notice below.
         this.holder.baby.message = "Xin ch\u1edd";
         GameState.enabled = false;
-        Notice.show("Xin ch\u1edd");
+        Dialogs.showMessage("Xin ch\u1edd", true);
     }
 }

@@ -13,7 +13,7 @@ final class WelcomeTask implements Task2 {
         context.prepare();
         // The cast truncates config.level to an int before it reaches the display.
         Dialogs.instance.display.setLevel((int) Dialogs.instance.config.level);
-        context.currentDialog = new MessageDialog("Xin chờ",
+        context.currentDialog = new LoadingDialog("Xin chờ",
                 new WelcomeTaskCallback(this));
     }
 }

@@ -20,8 +20,8 @@ final class Withdrawal implements Action {
     public final void run() {
         // Purchase runs only when this account's ledger balance is at most the player's money;
         // equal values still pass.
-        if (this.ledger.balances[this.accountIndex] > loader.session.player.money ) {
-            Notifier.show("Không còn đủ tiền");
+        if (this.ledger.balances[this.accountIndex] > loader.session.player.xu ) {
+            Dialogs.showMessage("Không còn đủ tiền");
             return;
         }
 

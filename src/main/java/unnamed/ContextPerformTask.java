@@ -1,0 +1,17 @@
+package unnamed;
+
+// Task that forwards its execution to the wrapped context.
+final class ContextPerformTask implements Task2 {
+   private Context context;
+
+   /**
+    * A null context is accepted here; execute then throws NullPointerException.
+    */
+   ContextPerformTask(Context data) {
+      this.context = data;
+   }
+
+   public final void run() {
+      this.context.performTask();
+   }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+interface Handler extends Task2 {}

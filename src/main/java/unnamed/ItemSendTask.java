@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ItemSendTask
+        implements Task2{
+
+    private final Item item;
+
+    // The context argument is accepted but not kept.
+    ItemSendTask(final Context context, final Item item){
+        this.item = item;
+    }
+
+    public final void run(){
+        // h is read when execute runs, not when the task is built.
+        Service.getInstance().send(15, item.h);
+    }
+}

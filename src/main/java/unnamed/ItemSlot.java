@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A place in the bag: its position and the catalog id of what lies there. */
+final class ItemSlot {
+
+    final int index;
+    final int itemId;
+
+    ItemSlot(int index, int itemId) {
+        this.index = index;
+        this.itemId = itemId;
+    }
+
+    /** The first bag place holding that kind (stack key valueC), or null. */
+    static ItemSlot findSlot(int kind) {
+        for (int i = 0; i < Game.items.size(); i++) {
+            Item item = (Item) Game.items.elementAt(i);
+            if (item.valueC == kind) {
+                return new ItemSlot(i, item.infoId);
+            }
+        }
+        return null;
+    }
+}

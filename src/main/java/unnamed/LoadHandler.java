@@ -1,0 +1,3 @@
+package unnamed;
+
+interface LoadHandler extends Task2 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Sends an indexed range (index, offset, length) to the server. */
+final class Processor {
+    final void process(short index, int offset, int length) {
+        Service.get().command(index, offset, length);
+    }
+}

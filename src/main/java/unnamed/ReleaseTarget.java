@@ -1,0 +1,3 @@
+package unnamed;
+
+interface ReleaseTarget extends Task2 {}

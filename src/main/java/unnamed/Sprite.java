@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A sprite of the game's image set, by its index. */
+final class Sprite {
+    int index;
+}

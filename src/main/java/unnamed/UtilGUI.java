@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The GUI owner QuantityPanel is built with; the panel keeps nothing of it. */
+final class UtilGUI {
+}

@@ -21,7 +21,7 @@ final class Emulator {
         int port = probe.getLocalPort();
         probe.close();
         server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/GameServer.java", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(new File("target/game-server.log")).start();
+                .redirectErrorStream(true).redirectOutput(File.createTempFile("game-server", ".log")).start();
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {
                 server.destroy();

@@ -1,8 +1,8 @@
 // Stand-in for the game's server (not the real one), for trying the client and for tests.
 // Run: java stubs/GameServer.java PORT   (listens on loopback only; the client's default port is 19128)
 // On connect (and to the login request) it sends the login state of its one player; it answers each
-// other request with a text naming the command it received and the values it carried, and the
-// group join with the group's members.
+// other request with a text naming the command it received and the values it carried (a sale of a
+// bag item first credits its price), and the group join with the group's members.
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -17,7 +17,10 @@ import java.util.Map;
 public final class GameServer {
 
     // Wire format: command byte, payload length (unsigned short), payload (DataOutputStream).
-    static final int LOGIN = 1, TEXT = 2, GROUP_JOIN = 30, DESTINATIONS = 80;
+    static final int LOGIN = 1, TEXT = 2, CREDIT = 3, GROUP_JOIN = 30, DESTINATIONS = 80;
+
+    // The player's bag: id, catalog id, count, then the price it sells for and its unit (0 xu, 1 lượng).
+    static final int[][] BAG = {{101, 0, 1, 100, 0}, {102, 1, 1, 80, 0}, {103, 2, 1, 5, 1}, {104, 3, 15, 10, 0}};
 
     // Payload layout of each request the client's Service sends: 1 byte, 2 short, 4 int,
     // 8 long, Z boolean, U UTF; "*4" repeats ints to the end.
@@ -67,6 +70,9 @@ public final class GameServer {
                 } else if (command == DESTINATIONS) {
                     send(out, DESTINATIONS, destinations());
                 } else {
+                    if (command == 20 || command == 21) {
+                        credit(out, command, payload);
+                    }
                     String text = "Máy chủ đã nhận lệnh " + command + ": " + values(command, body, payload);
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     new DataOutputStream(bytes).writeUTF(text);
@@ -95,14 +101,30 @@ public final class GameServer {
         d.writeLong(50000L);
         d.writeLong(200L);
         d.writeInt(3);
-        int[][] bag = {{101, 0, 1}, {102, 1, 1}, {103, 2, 1}, {104, 3, 15}};
-        d.writeShort(bag.length);
-        for (int[] item : bag) {
+        d.writeShort(BAG.length);
+        for (int[] item : BAG) {
             d.writeInt(item[0]);
             d.writeShort(item[1]);
             d.writeInt(item[2]);
         }
         return bytes.toByteArray();
+    }
+
+    // A sale (20: short catalog id; 21: int item id, byte mode) credits the price of the bag item
+    // sold: long xu, long lượng added.
+    static void credit(DataOutputStream out, int command, byte[] payload) throws IOException {
+        DataInputStream in = new DataInputStream(new java.io.ByteArrayInputStream(payload));
+        int key = command == 20 ? in.readShort() : in.readInt();
+        for (int[] item : BAG) {
+            if (item[command == 20 ? 1 : 0] == key) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                DataOutputStream d = new DataOutputStream(bytes);
+                d.writeLong(item[4] == 0 ? item[3] : 0);
+                d.writeLong(item[4] == 0 ? 0 : item[3]);
+                send(out, CREDIT, bytes.toByteArray());
+                return;
+            }
+        }
     }
 
     // The Xa Phu places (short n, n UTF names) and trips (short m, m x short place, int fare).

@@ -106,11 +106,12 @@ final class Context {
 		this.second = columns;
 	}
 
-	/** The panel's drawing surface, made on first use. */
+	/** The panel's drawing surface, made (blank: a new image is white) on first use. */
 	final Graphics graphics() {
 		if (g == null) {
 			surface = Image.createImage(width, height);
 			g = surface.getGraphics();
+			clear();
 		}
 		return g;
 	}

@@ -30,6 +30,9 @@ final class Controller {
             controller.login(in);
         } else if (message.command == Service.TEXT) {
             Dialogs.showMessage(in.readUTF());
+        } else if (message.command == Service.CREDIT) {
+            Game.player.xu += in.readLong();
+            Game.player.luong += in.readLong();
         } else if (message.command == LedgerStore.COMMAND) {
             LedgerStore.read(in);
         }

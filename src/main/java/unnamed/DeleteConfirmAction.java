@@ -5,10 +5,13 @@ package unnamed;
  */
 final class DeleteConfirmAction implements Task2
 {
+    final ItemHolder holder;
+    /** The same list under the name DeleteConfirmHandler reads. */
     final ItemHolder list;
     
     DeleteConfirmAction(ItemHolder holder)
     {
+        this.holder = holder;
         this.list = holder;
     }
     
@@ -16,7 +19,7 @@ final class DeleteConfirmAction implements Task2
     public final void run()
     {
         // With an empty list, only a message shows and no confirm dialog opens.
-        if (list.items.size() == 0)
+        if (holder.items.size() == 0)
         {
             Dialogs.showMessage("Danh sách trống");
             return;

@@ -9,8 +9,8 @@ final class DeleteConfirmHandler implements Releasable {
 
 	public final void run() {
 		// Runs before removal, while the index still points at the deleted entry.
-		Service.get()
-				.removeFriend(((HistoryEntry) action.list.items.elementAt(Selection.index)).value);
+		Screen.getHistory()
+				.select(((HistoryEntry) action.list.items.elementAt(Selection.index)).value);
 		// items and entries are parallel, so both lose the same index.
 		action.list.items.removeElementAt(Selection.index);
 		action.list.entries.removeElementAt(Selection.index);

@@ -52,6 +52,7 @@ final class DialogItem extends Screen {
         this.minLength = minLength;
         inputField.setup(title, maxLength, digitsOnly);
         inputField.focused = true;
+        Dialogs.activeDialog = this;
         if (Dialogs.screen2 != null) {
             Dialogs.screen2.activeEditor = inputField.editor;
         }

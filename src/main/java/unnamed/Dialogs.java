@@ -249,6 +249,8 @@ public final class Dialogs {
         g.fillRect(0, 0, screen2.getWidth(), screen2.getHeight());
         if (Screen.current != null) {
             Screen.current.paint(g);
+            // a scene may leave its clip set (AuctionCanvas): what is drawn over it has the whole canvas
+            g.setClip(0, 0, screen2.getWidth(), screen2.getHeight());
         }
         Renderer.current().paint(g);
         if (OptionsMenu.enabled) {

@@ -7,7 +7,7 @@ final class ExtraItem implements Task2 {
     }
 
     public final void run() {
-        Service.get().useExtraItem();
         Dialogs.showMessage("Xin chờ", true);
+        Service.get().useExtraItem();
     }
 }

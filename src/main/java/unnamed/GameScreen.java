@@ -10,7 +10,7 @@ final class GameScreen {
     static int dialogTextHeight;
 
     Timer timer;
-    private String text;
+    String text;
     private int textX;
     private int textY;
 

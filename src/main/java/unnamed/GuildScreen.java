@@ -2,8 +2,8 @@ package unnamed;
 
 /** The guild panel: its menu over the game screen. */
 final class GuildScreen {
-    /** Closes the panel: the menu and the dialog over it. */
+    /** Closes the panel, the guild menu; a message shown meanwhile stays. */
     final void close() {
-        Dialogs.closeAll();
+        Dialogs.menuHost.hide();
     }
 }

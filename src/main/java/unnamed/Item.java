@@ -28,6 +28,9 @@ final class Item {
     int kind;
     int color;
     int level;
+    /** The level and the colour again, as the craft lane (MoveHandler) reads them. */
+    int x;
+    int row;
     int index;
 
     // Cell and task state of the screens and handlers that hold the item.
@@ -36,19 +39,18 @@ final class Item {
     boolean selected;
     boolean focused;
     boolean y;
-    int x;
-    int row;
     int slotIndex;
     int value;
     int handle;
     int payload;
+    /** The item's handle as its requests send it: its own id. */
     int h;
     int height;
     boolean started;
     boolean done;
 
     Item(int id, int infoId, int count) {
-        this.id = id;
+        this.id = h = id;
         this.infoId = (short) infoId;
         this.count = count;
         ItemInfo i = ItemCatalog.find(infoId);
@@ -64,8 +66,8 @@ final class Item {
             code = i.code;
             type = i.typeB;
             kind = i.typeC;
-            color = i.valueA;
-            level = i.valueB;
+            row = color = i.valueA;
+            x = level = i.valueB;
             index = i.index;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** "#* Cài Kill": sends the kill setting; the server's answer replaces the wait message. */
 final class KillCommand implements Task2 {
     public final void run() {
-        Service.get().setKill();
         Dialogs.showMessage("Xin chờ", true);
+        Service.get().setKill();
     }
 }

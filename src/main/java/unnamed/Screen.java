@@ -18,6 +18,11 @@ public class Screen {
     /** Screens left for another one, newest last. */
     static final Vector history = new Vector();
 
+    /** The friend history lives on the server: its requests go through the one request sender. */
+    static Service getHistory() {
+        return Service.get();
+    }
+
     /** The soft-key commands: the left runs firstCommand, the right secondCommand. */
     MenuEntry firstCommand;
     MenuEntry secondCommand;

@@ -5,8 +5,8 @@ import java.io.IOException;
 /** The one request sender: one method a request, each a Message with its command byte. */
 final class Service {
 
-    /** Server to client: the login state; a text reply. Both ways: the group join. */
-    static final byte LOGIN = 1, TEXT = 2, GROUP_JOIN = 30;
+    /** Server to client: the login state; a text reply; money credited. Both ways: the group join. */
+    static final byte LOGIN = 1, TEXT = 2, CREDIT = 3, GROUP_JOIN = 30;
 
     private static Service instance;
 
@@ -224,7 +224,7 @@ final class Service {
     final void sell(ItemInfo info) {
         Message m = message(20);
         try {
-            m.body().writeShort(info.index);
+            m.body().writeShort(info.id);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -401,8 +401,8 @@ final class Service {
         send(96, "12", key, skillId, 0, 0);
     }
 
-    /** Takes the named friend off the player's friend list. */
-    final void removeFriend(String name) {
+    /** The friend chosen in the friend history: the server takes them off the player's friend list. */
+    final void select(String name) {
         sendText(98, name);
     }
 

@@ -32,7 +32,8 @@ final class Session {
     Task2 callback;
     Channel channel;
     LoadingDialog activeDialog;
-    Worker worker;
+    /** The shared worker (the inlay's Runner starts it). */
+    Worker worker = Worker.instance();
     Hashtable store = new Hashtable();
     final Vector pending = new Vector();
     final Vector queue = new Vector();

@@ -10,7 +10,8 @@ final class SkillPurchaseAction implements Task2 {
 
     public final void run() {
         SkillItem skill = (SkillItem) prompt.items.elementAt(prompt.outer.selectedIndex);
-        Service.get().learnSkill(skill.id);
-        Dialogs.showMessage("Xin chờ..", true);
+        if (SkillTable.learn(skill)) {
+            Dialogs.showMessage("Xin chờ..", true);
+        }
     }
 }

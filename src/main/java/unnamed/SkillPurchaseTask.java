@@ -22,6 +22,9 @@ final class SkillPurchaseTask implements Task2
 
 	public final void run()
 	{
+		if (!SkillTable.learn((SkillItem) prompt.skills.elementAt(prompt.context.selectedIndex))) {
+			return;
+		}
 		// Player points are cast to int for the skill screen.
 		Game.instance().showSkills
 			(((int)Dialogs.session.player.skillPoints), prompt.skills);

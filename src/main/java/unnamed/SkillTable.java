@@ -32,4 +32,17 @@ final class SkillTable {
         int[] l = skills[skillId].levels;
         return level < l.length ? l[level] : Integer.MAX_VALUE;
     }
+
+    /** Learns the skill (the yes of the purchase prompts): pays its price, marks it learned and asks the server; short of xu, nothing changes. */
+    static boolean learn(SkillItem skill) {
+        Player player = Dialogs.session.player;
+        if (player.xu < skill.price) {
+            Dialogs.showMessage("Không đủ tiền");
+            return false;
+        }
+        player.xu -= skill.price;
+        skillLevels[skill.id] = Math.max(skillLevels[skill.id], 1);
+        Service.get().learnSkill(skill.id);
+        return true;
+    }
 }

@@ -7,7 +7,7 @@ final class SpecialItem implements Task2 {
     }
 
     public final void run() {
-        Service.get().useSpecialItem();
         Dialogs.showMessage("Xin chờ", true);
+        Service.get().useSpecialItem();
     }
 }

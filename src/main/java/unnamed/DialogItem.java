@@ -18,6 +18,8 @@ final class DialogItem extends Screen {
     Task2 no;
     int minLength;
     boolean visible;
+    /** A box placed at its own origin (a grid cell) rather than centred. */
+    boolean placed;
     final InputField inputField = new InputField();
 
     /** A message (wait false) or a wait message with no button (wait true). */
@@ -32,6 +34,7 @@ final class DialogItem extends Screen {
 
     private void openBox(String text, int mode, Task2 yes, Task2 no) {
         box = new MessageBox(0, text, mode);
+        placed = false;
         this.yes = yes;
         this.no = no;
         visible = true;
@@ -127,7 +130,7 @@ final class DialogItem extends Screen {
         int lh = 14;
         int bw = Math.max(box.maxLineWidth, box.mode == INPUT ? 130 : 0) + 12;
         int bh = box.contentHeight + (box.mode == INPUT ? lh + 8 : 0);
-        box.setOrigin((w - bw) / 2, (h - bh) / 2);
+        if (!placed) box.setOrigin((w - bw) / 2, (h - bh) / 2);
         int bx = box.originX;
         int by = box.originY;
         g.setClip(0, 0, w, h);
@@ -136,7 +139,7 @@ final class DialogItem extends Screen {
         g.setColor(0xE0C080);
         g.drawRect(bx, by, bw - 1, bh - 1);
         for (int i = 0; i < box.lines.length; i++) {
-            Fonts.defaultFont.drawString(g, box.lines[i], w / 2, by + 4 + i * lh, 2);
+            Fonts.defaultFont.drawString(g, box.lines[i], bx + bw / 2, by + 4 + i * lh, 2);
         }
         if (box.mode == INPUT) {
             inputField.x = bx + 6;

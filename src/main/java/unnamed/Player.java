@@ -42,8 +42,11 @@ final class Player {
         return p.index >= Game.items.size();
     }
 
+    /** A message box placed at x, y (the grid cell it speaks of). */
     static void showMessage(Player p, String text, int x, int y) {
         Dialogs.showMessage(text);
+        Dialogs.dialog.box.setOrigin(x, y);
+        Dialogs.dialog.placed = true;
     }
 
     /** Wears the item in the equipment slot and tells the server. */

@@ -85,6 +85,8 @@ public class J06PickUpTest {
             some.count = 5;
             new ItemPickupHandler(player).run();
             assertEquals("Hành trang đã đầy", shown());
+            assertEquals(player.index % player.columns * 18, Dialogs.dialog.box.originX);
+            assertEquals(player.index / player.columns * 18, Dialogs.dialog.box.originY);
             assertFalse(Dialogs.inputDialog.visible);
             Dialogs.closeAll();
 

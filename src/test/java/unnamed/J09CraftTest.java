@@ -11,6 +11,7 @@ import org.junit.Test;
 
 public class J09CraftTest {
     final Context current = Context.current;
+    final int index = Context.index;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -21,6 +22,7 @@ public class J09CraftTest {
     public void restore() {
         Dialogs.closeAll();
         Context.current = current;
+        Context.index = index;
         Host.t = null;
     }
 

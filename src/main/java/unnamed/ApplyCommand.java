@@ -7,7 +7,7 @@ final class ApplyCommand implements Command {
 	@Override
 	public final void run() {
 		// The manager is looked up through Dialogs.state on each release.
-		Service.get().apply(0, (byte)1);
+		Dialogs.state.manager.apply(0, (byte)1);
 	}
 
 }

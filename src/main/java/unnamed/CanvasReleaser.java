@@ -3,7 +3,7 @@ package unnamed;
 final class CanvasReleaser implements Releasable {
 	private final Canvas canvas;
 
-	CanvasReleaser(Context context2, Canvas canvas) {
+	CanvasReleaser(Context2 context2, Canvas canvas) {
 		this.canvas = canvas;
 	}
 

@@ -9,9 +9,9 @@ final class CartTask implements Task2 {
     }
 
     public final void run() {
-        Host host = task.owner;
-        if (host.index >= 0 && host.index < Dialogs.session.items.size()) {
-            new BoundedItemAdder(host, (Item) Dialogs.session.items.elementAt(host.index)).run();
+        Shell shell = task.owner;
+        if (shell.index >= 0 && shell.index < Dialogs.session.items.size()) {
+            new BoundedItemAdder(shell.host, (Item) Dialogs.session.items.elementAt(shell.index)).run();
         }
     }
 }

@@ -4,7 +4,7 @@ final class ClosetTask implements Task2
 {
     private final ClosetItem holder;
     
-    ClosetTask(final Owner outer, final ClosetItem holder) {
+    ClosetTask(final ClosetActions outer, final ClosetItem holder) {
         this.holder = holder;
     }
     

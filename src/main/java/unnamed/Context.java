@@ -87,6 +87,8 @@ final class Context {
 	final Item[] lane = new Item[5];
 
 	Worker worker = new Worker(this);
+	/** The worker again, as TaskWrapper2 names it. */
+	final Worker cipher = worker;
 	/** The context whose work is run for it: itself unless handed to another. */
 	Context target = this;
 	Object currentDialog;

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class DismissDialogsTask implements Task2 {
-   DismissDialogsTask(TaskOwner owner) {
+   DismissDialogsTask(DismissDialogsOwner owner) {
    }
 
    DismissDialogsTask(Task task) {

@@ -3,9 +3,9 @@ package unnamed;
 final class FrameSender implements Task
 {
 	private PlantRemovalPrompt prompt;
-	private final PlantRecord config;
+	private final Config config;
 
-	FrameSender(PlantRemovalPrompt prompt, PlantRecord config)
+	FrameSender(PlantRemovalPrompt prompt, Config config)
 	{
 		this.prompt = prompt;
 		this.config = config;

@@ -8,6 +8,8 @@ final class Item {
     /** The item's own id (as the server names it) and its catalog id. */
     int id;
     short infoId;
+    /** The catalog id again, as the purchase sends it. */
+    short itemId;
     ItemInfo info;
     int count;
     /** The item as an object on the map (ItemReleaseTask). */
@@ -51,7 +53,7 @@ final class Item {
 
     Item(int id, int infoId, int count) {
         this.id = h = id;
-        this.infoId = (short) infoId;
+        this.itemId = this.infoId = (short) infoId;
         this.count = count;
         ItemInfo i = ItemCatalog.find(infoId);
         if (i != null) {

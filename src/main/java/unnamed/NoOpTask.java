@@ -10,6 +10,7 @@ final class NoOpTask implements Task2 {
     /**
      * Does nothing, and the host given to the constructor is never stored.
      */
+    @Override
     public final void run() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Vector;
 
 final class PagesTask implements Task2 {
-    final Host owner;
+    final Shell owner;
 
-    PagesTask(Host shell) {
+    PagesTask(Shell shell) {
         owner = shell;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class RangeHandler extends RangeHandlerBase {
-    RangeHandler(final Owner delegate) {
+    RangeHandler(final RangeDelegate delegate) {
 
 
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ResetDialogsTask implements Task2 {
-   ResetDialogsTask(Owner owner) {
+   ResetDialogsTask(ResetDialogsOwner owner) {
    }
 
    public final void run() {

@@ -207,6 +207,11 @@ final class Service {
         send(61, "244", command, index, offset, 0);
     }
 
+    /** A count set on a panel's slot: the command request (61). */
+    final void update(short index, int mode, int count) {
+        command(index, mode, count);
+    }
+
     private Message message(int command) {
         return new Message((byte) command);
     }

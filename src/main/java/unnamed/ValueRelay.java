@@ -4,13 +4,13 @@ final class ValueRelay implements RelayTask {
     private final Item item;
 
     // The owner argument is accepted but not kept.
-    ValueRelay(Owner owner, Item item) {
+    ValueRelay(RelayOwner owner, Item item) {
         this.item = item;
     }
 
     @Override
     public final void run() {
         // Reads item.value when relay runs, not when constructed.
-        Service.get().send(12, item.value);
+        Host.channel().send(12, item.value);
     }
 }

@@ -45,7 +45,7 @@ public class J11ClosetTest {
             Emulator.await(() -> assertEquals("Máy chủ đã nhận lệnh 121: 1", shown()));
         }
         assertEquals(4, released[0]);
-        new ClosetTask(new Owner(), new ClosetItem(101)).run();
+        new ClosetTask(new ClosetActions(), new ClosetItem(101)).run();
         Emulator.await(() -> assertEquals("Máy chủ đã nhận lệnh 31: 101", shown()));
     }
 

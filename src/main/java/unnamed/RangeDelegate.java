@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate RangeHandler is built with; the handler keeps nothing of it. */
+final class RangeDelegate {
+}

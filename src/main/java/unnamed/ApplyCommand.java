@@ -7,7 +7,7 @@ final class ApplyCommand implements Command {
 	@Override
 	public final void run() {
 		// The manager is looked up through Dialogs.state on each release.
-		Dialogs.state.manager.apply(0, (byte)1);
+		Service.get().apply(0, (byte)1);
 	}
 
 }

@@ -16,7 +16,7 @@ final class ChannelReleaseTask implements Task2
 
         // A non-null entry that is not a RegisteredChannel throws here.
         if ((channel = Dialogs.session.channel) != null) {
-            Dialogs.registry.releaser.release(channel.channelId, (byte) 1);
+            Service.get().release(channel.channelId, (byte) 1);
         }
         else {
             this.controller.fallback.handler.handleMissingChannel();

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** The yes of ClosetPrompt: the fashion items go into the chest (the same steps as SecondStep). */
+/** The yes of ClosetPrompt: the fashion items go into the chest (SecondStep's steps). */
 final class ClosetConfirmAction implements Task2 {
     ClosetConfirmAction(ClosetPrompt prompt) {
     }
 
     public final void run() {
-        Service.get().select((byte) 1);
-        Dialogs.dismiss();
-        if (Dialogs.releasable != null) {
-            Dialogs.releasable.run();
-        }
+        new SecondStep(null).run();
     }
 }

@@ -87,8 +87,6 @@ final class Context {
 	final Item[] lane = new Item[5];
 
 	Worker worker = new Worker(this);
-	/** The worker again, as TaskWrapper2 names it. */
-	final Worker cipher = worker;
 	/** The context whose work is run for it: itself unless handed to another. */
 	Context target = this;
 	Object currentDialog;
@@ -239,7 +237,7 @@ final class Context {
 
 	/** Sends a command right away. */
 	final void dispatchDirect(short command, int index, int offset) {
-		Service.get().command(command, index, offset);
+		Service.get().update(command, index, offset);
 	}
 
 	/** Sends a command and becomes the context in use, holding it. */
@@ -247,7 +245,7 @@ final class Context {
 		token = command;
 		slot = index;
 		current = this;
-		Service.get().command(command, index, offset);
+		Service.get().update(command, index, offset);
 	}
 
 	/** A count typed for the item: within what it holds, it is handed on in the mode's place. */
@@ -326,15 +324,7 @@ final class Context {
 
 	/** How many items of the catalog entry the bag holds. */
 	static int getLabel(int infoId) {
-		int n = 0;
-		Vector bag = Dialogs.session.bag.items;
-		for (int i = 0; i < bag.size(); i++) {
-			Item item = (Item) bag.elementAt(i);
-			if (item.infoId == infoId) {
-				n += item.count;
-			}
-		}
-		return n;
+		return Dialogs.session.bag.countOf(infoId);
 	}
 
 	/** Binds the selection to the item, putting it in the grid first if needed. */

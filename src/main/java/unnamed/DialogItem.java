@@ -21,7 +21,6 @@ final class DialogItem extends Screen {
     /** A box placed at its own origin (a grid cell) rather than centred. */
     boolean placed;
     final InputField inputField = new InputField();
-    final InputField input = inputField;
 
     /** A message (wait false) or a wait message with no button (wait true). */
     void openMessage(String text, boolean wait) {

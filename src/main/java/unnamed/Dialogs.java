@@ -43,19 +43,8 @@ public final class Dialogs {
     /** What runs once a prompt's answer is sent: by default every dialog closes. */
     static Task2 releasable = new DialogCloser(null);
     static Session session;
-    /** The one player (Game.player). */
-    static final Player player = Game.player;
-    /** The one game state (Game.instance). */
-    static final Game game = Game.instance;
     /** The session the options and the loading tasks work on (the Session puts itself here). */
     static Session instance;
-    /** The session again, as the equip, splash and channel tasks name it (the Session puts itself here). */
-    static Session state;
-    static Session registry;
-    static Session host;
-    /** The window on the game world (Windows.main), as the start and ride tasks name it. */
-    static final Windows window = Windows.main;
-    static final Windows frame = window;
     static final Resources resources = Resources.current;
     static final Resources receiver = resources;
     /** The request sender whose unsent requests a session reset pushes out; cleared with the state. */

@@ -14,17 +14,17 @@ final class EquipSlotTask implements Task2 {
       if (Dialogs.session.player.criminal && this.slot >= 14 && this.slot <= 18) {
          Dialogs.showWarning("Không thể đeo khăn khi đang phạm tội.");
       } else {
-         Dialogs.state.select(this.slot);
+         Dialogs.session.player.select(this.slot);
          // Checked after select, so zero means the slot ended up empty and its list entry is
          // removed.
-         if (Dialogs.state.player.equipped[this.slot] == 0) {
+         if (Dialogs.session.player.equipped[this.slot] == 0) {
             this.context.items.removeElementAt(this.context.index);
          }
 
          // Only the scarf range 14..18 records the time and slot of this change.
          if (this.slot >= 14 && this.slot <= 18) {
-            Dialogs.state.player.lastTouch = System.currentTimeMillis();
-            Dialogs.state.player.lastSlot = (byte)this.slot;
+            Dialogs.session.player.lastTouch = System.currentTimeMillis();
+            Dialogs.session.player.lastSlot = (byte)this.slot;
          }
       }
    }

@@ -10,8 +10,6 @@ final class Game {
     /** The bag's items: the same Vector as bag.items. */
     static final Vector items = bag.items;
     static final Game instance = new Game();
-    /** What says whether the bag is full: the bag itself. */
-    final Inventory rules = bag;
     /** The one request sender (Service.get()), for the callers that send through the game. */
     final Service handler = Service.get();
     /** The name of the place the player last chose to travel to. */

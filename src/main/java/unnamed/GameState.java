@@ -9,8 +9,6 @@ final class GameState {
     /** The bag's items (a reference to Game.items). */
     static final Vector items = Game.items;
     static int index;
-    /** The level of each skill (SkillTable.skillLevels). */
-    static final int[] skillLevels = SkillTable.skillLevels;
     /** Whether the screen takes input (false while a wait message is up). */
     static boolean enabled = true;
     /** Where the lucky wheel stops, as the server said. */

@@ -11,7 +11,7 @@ final class GuardedAction implements Task {
     @Override
     public final void run() {
         // && binds before ||, so a nonzero code logs and returns even with the cursor set.
-        if (Dialogs.window.frame.cursorX <= -1 && Dialogs.window.frame.cursorY <= -1
+        if (Windows.main.cursorX <= -1 && Windows.main.cursorY <= -1
                 || painter.code != 0) {
             System.err.println(painter.data + " " + painter.code);
             return;

@@ -51,11 +51,6 @@ final class Host {
 	/** Requests waiting for their answer. */
 	final Vector queue = new Vector();
 	static final Vector pending = new Vector();
-
-	/** The channel the bench sends its requests on: the one request sender. */
-	static Service channel() {
-		return Service.get();
-	}
 	Settings settings;
 
 	/** Whether an ingredient lies in one of the pot's cells. */

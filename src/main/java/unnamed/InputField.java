@@ -41,11 +41,6 @@ final class InputField implements javax.microedition.lcdui.CommandListener {
         return text.toString();
     }
 
-    /** The text typed so far (getText). */
-    String value() {
-        return getText();
-    }
-
     void setText(String s) {
         text.setLength(0);
         text.append(s.length() > maxLength ? s.substring(0, maxLength) : s);

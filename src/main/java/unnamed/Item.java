@@ -8,8 +8,6 @@ final class Item {
     /** The item's own id (as the server names it) and its catalog id. */
     int id;
     short infoId;
-    /** The catalog id again, as the purchase sends it. */
-    short itemId;
     ItemInfo info;
     int count;
     /** The item as an object on the map (ItemReleaseTask). */
@@ -53,7 +51,7 @@ final class Item {
 
     Item(int id, int infoId, int count) {
         this.id = h = id;
-        this.itemId = this.infoId = (short) infoId;
+        this.infoId = (short) infoId;
         this.count = count;
         ItemInfo i = ItemCatalog.find(infoId);
         if (i != null) {

@@ -15,7 +15,7 @@ final class ItemBuyPrompt implements Task2 {
         if (this.player.slots >= ItemCatalog.stock().size()) {
             return;
         }
-        if (Dialogs.game.rules.isFull()) {
+        if (Dialogs.session.bag.isFull()) {
             Dialogs.show("Hành trang đã đầy.");
             return;
         }

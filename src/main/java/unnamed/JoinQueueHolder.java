@@ -8,10 +8,10 @@ final class JoinQueueHolder implements Releasable {
     }
 
     public final void run() {
-        Session.current().sendItems(1, this.queue.items);
+        Session.current().sendItems(1, this.queue.context.items);
         Dialogs.show("\u0110ang h\u1ee3p..", false);
         
         // Cleared only after sendItems has been called with the queued items.
-        this.queue.items.removeAllElements();
+        this.queue.context.items.removeAllElements();
     }
 }

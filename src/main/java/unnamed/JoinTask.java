@@ -3,12 +3,9 @@ package unnamed;
 final class JoinTask
 implements Task {
     final Context context;
-    /** The items to join: the context's own Vector. */
-    final java.util.Vector items;
 
     JoinTask(Context context) {
         this.context = context;
-        this.items = context.items;
     }
 
     @Override

@@ -12,6 +12,8 @@ final class LoadingDisplay extends Screen {
     boolean enabled = true;
     /** True while the start is going on. */
     boolean active = true;
+    /** How long the display stays after hide, in ms. */
+    long delay = 500;
     /** The event the display reports when a dialog is dispatched. */
     int event;
     private long hideAt = Long.MAX_VALUE;

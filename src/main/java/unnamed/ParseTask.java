@@ -14,11 +14,11 @@ final class ParseTask implements Task2 {
         // Non-numeric input throws into the empty catch, so the panel is left unchanged.
         try {
             // only counts within the range of this slot are applied
-            if ((elems = Integer.parseInt(Dialogs.prompt.input.value())) <= 0 || elems > Limits.bounds[this.index].max - Limits.bounds[this.index].min) {
+            if ((elems = Integer.parseInt(Dialogs.prompt.inputField.getText())) <= 0 || elems > Limits.bounds[this.index].max - Limits.bounds[this.index].min) {
                 return;
             }
             // Reached only for counts 1 to max minus min; min 2, max 10 allows 1 to 8.
-            Dialogs.host.panel.update((short)this.index, 1, elems);
+            Service.get().update((short)this.index, 1, elems);
             Dialogs.refresh();
         }
         catch (Exception ex) {}

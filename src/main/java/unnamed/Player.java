@@ -12,8 +12,6 @@ final class Player {
     long xu;
     long luong;
     int skillPoints;
-    /** Where the level and the skill points are read: the player itself. */
-    final Player stats = this;
     boolean criminal;
     /** The player's role in the guild (0 is the one who may set the slogan). */
     byte guildRole;

@@ -17,7 +17,7 @@ final class PurchaseAction2 implements Task2 {
                     prompt.self.label,
                     prompt.self.price,
                     prompt.self.quantity,
-                    it.itemId,
+                    it.infoId,
                     0);
         } else {
             // Any entry that is not an Item is cast to CellHolder, so an entry of another type

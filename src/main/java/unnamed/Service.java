@@ -202,14 +202,9 @@ final class Service {
         send(60, "424", id, place, count, 0);
     }
 
-    /** A panel's command: its number, index and offset. */
-    final void command(short command, int index, int offset) {
+    /** A panel's command: its number (or slot), index (or mode) and offset (or count). */
+    final void update(short command, int index, int offset) {
         send(61, "244", command, index, offset, 0);
-    }
-
-    /** A count set on a panel's slot: the command request (61). */
-    final void update(short index, int mode, int count) {
-        command(index, mode, count);
     }
 
     private Message message(int command) {
@@ -217,45 +212,19 @@ final class Service {
     }
 
     final void login(String user) {
-        Message m = message(LOGIN);
-        try {
-            m.body().writeUTF(user);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        send(m);
+        sendText(LOGIN, user);
     }
 
     final void sell(ItemInfo info) {
-        Message m = message(20);
-        try {
-            m.body().writeShort(info.id);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        send(m);
+        send(20, "2", info.id, 0, 0, 0);
     }
 
     final void sell(int id, byte mode) {
-        Message m = message(21);
-        try {
-            m.body().writeInt(id);
-            m.body().writeByte(mode);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        send(m);
+        send(21, "41", id, mode, 0, 0);
     }
 
     final void open(int id, int mode) {
-        Message m = message(22);
-        try {
-            m.body().writeInt(id);
-            m.body().writeByte(mode);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        send(m);
+        send(22, "41", id, mode, 0, 0);
     }
 
     /** Uses a skill (on) or stops it. */
@@ -317,14 +286,7 @@ final class Service {
 
     /** Throws away an item of the bag (mode as the caller passes: 1 one, else the whole stack). */
     final void drop(int id, byte mode) {
-        Message m = message(58);
-        try {
-            m.body().writeInt(id);
-            m.body().writeByte(mode);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        send(m);
+        send(58, "41", id, mode, 0, 0);
     }
 
     /** Mod menu: "#* Cài Kill", sets the kill mode. */

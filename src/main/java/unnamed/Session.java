@@ -19,10 +19,6 @@ final class Session {
     final Service connection = Service.get();
     final Service dispatcher = connection;
     final Service sink = connection;
-    final Service releaser = connection;
-    /** What a counted panel's update goes through: the request sender. */
-    final Service panel = connection;
-    final Service manager = connection;
     final Settings settings;
     /** The settings again, as the start steps name them. */
     final Settings config;
@@ -57,9 +53,6 @@ final class Session {
         active = this;
         Dialogs.session = this;
         Dialogs.instance = this;
-        Dialogs.state = this;
-        Dialogs.registry = this;
-        Dialogs.host = this;
     }
 
     static Session current() {
@@ -111,11 +104,6 @@ final class Session {
     final void purchase(int place, int index) {
         player.xu -= LedgerStore.fare(index);
         connection.purchase(place, index);
-    }
-
-    /** Takes off what the equipment slot holds, or wears the selected bag item there. */
-    final void select(int slot) {
-        player.select(slot);
     }
 
     /** Connects and logs in; the game screen shows when the login state arrives. */

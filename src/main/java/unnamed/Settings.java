@@ -16,9 +16,6 @@ public final class Settings {
     String user;
     /** How far the game data has loaded, 0 to 100. */
     int level;
-    /** How long the loading display stays once the start is over, in ms; enabled until then. */
-    long delay = 500;
-    boolean enabled = true;
     /** The banner text ("game.banner"), empty for none. */
     String am;
     /** The network chosen under "Trạng thái kết nối": Wifi, else GPRS. */

@@ -11,7 +11,7 @@ final class SkillNotice implements Task2 {
 
 	public final void run() {
 		// A skill with a level above zero has been learned
-		if (GameState.skillLevels[this.context.skillId] > 0) {
+		if (SkillTable.skillLevels[this.context.skillId] > 0) {
 			this.context.update(this.context.skillId, this.enabled);
 		} else {
 			// Unlearned skills are never passed to update; the player only gets a notice.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task that opens the skill screen with the prompt's menu items.
+ * Task that opens the skill screen with the prompt's skills.
  */
 final class SkillPurchaseTask implements Task2
 {

@@ -10,9 +10,9 @@ final class SplashTask
   public final void run()
   {
     // Hides with the configured delay, then disables the config and clears the current dialog.
-    Dialogs.state.display.hide((int)Dialogs.state.config.delay);
+    Dialogs.instance.display.hide((int)Dialogs.instance.display.delay);
 
-    Dialogs.state.config.enabled = false;
+    Dialogs.instance.display.enabled = false;
 
     Dialogs.current = null;
   }

@@ -14,9 +14,9 @@ final class StartupTask implements Task2 {
         Service.getInstance().open(appContext.entries[appContext.index].id, 1);
         // Position is taken from buffer at the same index as the opened entry, so both arrays must
         // line up.
-        Dialogs.frame.view.posX = appContext.buffer[appContext.index].posX;
-        Dialogs.frame.view.posY = appContext.buffer[appContext.index].posY;
-        Dialogs.frame.view.posZ = appContext.buffer[appContext.index].posZ;
+        Windows.main.posX = appContext.buffer[appContext.index].posX;
+        Windows.main.posY = appContext.buffer[appContext.index].posY;
+        Windows.main.posZ = appContext.buffer[appContext.index].posZ;
         Loader.load().start();
         // Cleared last; running this task again would throw NullPointerException on buffer.
         appContext.buffer = null;

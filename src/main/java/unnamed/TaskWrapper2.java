@@ -15,7 +15,7 @@ implements Task2
         // Mode is set before the engine runs and never restored afterwards.
         Service.getInstance()
                    .setMode(2);
-        context.cipher.engine
+        context.worker.action
                .run();
     }
 }

@@ -4,13 +4,13 @@ final class ValueRelay implements RelayTask {
     private final Item item;
 
     // The owner argument is accepted but not kept.
-    ValueRelay(RelayOwner owner, Item item) {
+    ValueRelay(Owner owner, Item item) {
         this.item = item;
     }
 
     @Override
     public final void run() {
         // Reads item.value when relay runs, not when constructed.
-        Host.channel().send(12, item.value);
+        Service.get().send(12, item.value);
     }
 }

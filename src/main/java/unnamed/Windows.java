@@ -9,9 +9,6 @@ final class Windows {
     int posZ;
     int cursorX = -1;
     int cursorY = -1;
-    /** The window itself, as the frame whose view and cursor the tasks read. */
-    final Windows frame = this;
-    final Windows view = this;
 
     static Windows active() {
         return main;

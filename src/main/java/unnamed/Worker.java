@@ -9,8 +9,6 @@ final class Worker {
 	private static Worker shared;
 
 	Task2 action;
-	/** Runs the action when one is set (TaskWrapper2 runs it as the engine). */
-	final Task2 engine = new WorkerTask(this);
 	Object request;
 	/** The panel whose size the worker's grid follows, and where the grid is queued. */
 	final Context metrics;

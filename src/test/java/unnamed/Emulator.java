@@ -60,4 +60,19 @@ final class Emulator {
             }
         }
     }
+
+    /** The text of the dialog on the screen, trimmed; null when none is open. */
+    static String shown() {
+        DialogItem d = Dialogs.dialog;
+        return d == null ? null : String.join(" ", d.box.lines).trim();
+    }
+
+    /** The label of the open menu's entry at i. */
+    static String label(int i) {
+        return ((MenuEntry) Dialogs.menuHost.entries.elementAt(i)).label;
+    }
+
+    static void awaitShown(final String text) throws InterruptedException {
+        await(() -> org.junit.Assert.assertEquals(text, shown()));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,10 +32,6 @@ public class J02ModMenuTest {
         return s.toString();
     }
 
-    static String shown() {
-        return Dialogs.dialog == null ? "" : String.join(" ", Dialogs.dialog.box.lines);
-    }
-
     /** Opens the mod menu and chooses its entry at index (it opens on entry 3). */
     static void choose(int index) {
         Dialogs.keyPressed(Screen.LEFT_SOFT);
@@ -51,7 +48,7 @@ public class J02ModMenuTest {
 
         choose(1);
         assertFalse(Dialogs.menuHost.visible);
-        Emulator.await(() -> assertEquals("Máy chủ đã nhận lệnh 73:", shown().trim()));
+        Emulator.await(() -> assertEquals("Máy chủ đã nhận lệnh 73:", shown()));
         Dialogs.closeAll();
 
         Player player = Dialogs.session.player;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -48,10 +49,6 @@ public class J04ShopTest {
         Player.role = 0;
         bag.capacity = 30;
         Dialogs.cache = Service.get();
-    }
-
-    static String shown() {
-        return Dialogs.dialog == null ? "" : String.join(" ", Dialogs.dialog.box.lines);
     }
 
     static void answered(String values) throws Exception {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Canvas;
@@ -19,22 +20,6 @@ public class J05BagTest {
     @After
     public void close() {
         Dialogs.closeAll();
-    }
-
-    static String shown() {
-        return Dialogs.dialog == null ? null : String.join(" ", Dialogs.dialog.box.lines);
-    }
-
-    static String label(int i) {
-        return ((MenuEntry) Dialogs.menuHost.entries.elementAt(i)).label;
-    }
-
-    static void awaitShown(final String text) throws InterruptedException {
-        Emulator.await(new Task2() {
-            public void run() {
-                assertEquals(text, shown());
-            }
-        });
     }
 
     @Test

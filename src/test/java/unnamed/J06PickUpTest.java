@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Canvas;
@@ -18,18 +19,6 @@ public class J06PickUpTest {
     @After
     public void close() {
         Dialogs.closeAll();
-    }
-
-    static String shown() {
-        return Dialogs.dialog == null ? null : String.join(" ", Dialogs.dialog.box.lines);
-    }
-
-    static void awaitShown(final String text) throws InterruptedException {
-        Emulator.await(new Task2() {
-            public void run() {
-                assertEquals(text, shown());
-            }
-        });
     }
 
     /** Answers the open input with each text in turn; none may send anything. */

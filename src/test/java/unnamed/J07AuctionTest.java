@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.*;
 
 import java.util.Vector;
@@ -23,26 +24,10 @@ public class J07AuctionTest {
         Dialogs.closeAll();
     }
 
-    static String shown() {
-        return Dialogs.dialog == null ? null : String.join(" ", Dialogs.dialog.box.lines);
-    }
-
-    static String label(int i) {
-        return ((MenuEntry) Dialogs.menuHost.entries.elementAt(i)).label;
-    }
-
     static void type(String digits) {
         for (int i = 0; i < digits.length(); i++) {
             Dialogs.keyPressed(digits.charAt(i));
         }
-    }
-
-    static void awaitShown(final String text) throws InterruptedException {
-        Emulator.await(new Task2() {
-            public void run() {
-                assertEquals(text, shown());
-            }
-        });
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.*;
 
 import java.util.Vector;
@@ -39,10 +40,6 @@ public class J08FeedPetTest {
         bag.remove(food1);
         bag.remove(food2);
         player.xu = xu;
-    }
-
-    static String shown() {
-        return Dialogs.dialog == null ? null : String.join(" ", Dialogs.dialog.box.lines);
     }
 
     @Test

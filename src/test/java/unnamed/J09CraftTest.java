@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,10 +25,6 @@ public class J09CraftTest {
         Context.current = current;
         Context.index = index;
         Host.t = null;
-    }
-
-    static String shown() {
-        return Dialogs.dialog == null ? null : String.join(" ", Dialogs.dialog.box.lines);
     }
 
     static Item bag(int i) {

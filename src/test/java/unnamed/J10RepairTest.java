@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,11 +20,6 @@ public class J10RepairTest {
     @BeforeClass
     public static void start() throws Exception {
         Emulator.start();
-    }
-
-    static String shown() {
-        DialogItem d = Dialogs.dialog;
-        return d == null ? null : String.join(" ", d.box.lines);
     }
 
     /** Wears the wooden sword (101: 100 xu, weapon) and the cloth shirt (102: 80 xu, clothes). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -12,11 +13,6 @@ public class J11ClosetTest {
     @BeforeClass
     public static void start() throws Exception {
         Emulator.start();
-    }
-
-    static String shown() {
-        DialogItem d = Dialogs.dialog;
-        return d == null ? null : String.join(" ", d.box.lines);
     }
 
     final int[] released = {0};
@@ -52,7 +48,7 @@ public class J11ClosetTest {
     @Test
     public void openAllYesSelectsTwoAndReleasesNoSendsNothing() throws Exception {
         new PromptDialog(new Owner()).run();
-        assertEquals("Bạn có muốn mở hết không? ", shown());
+        assertEquals("Bạn có muốn mở hết không?", shown());
         Dialogs.keyPressed(Screen.RIGHT_SOFT);
         Thread.sleep(500);
         assertNull(Dialogs.dialog);

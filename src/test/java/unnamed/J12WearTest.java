@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +20,6 @@ public class J12WearTest {
     @BeforeClass
     public static void start() throws Exception {
         Emulator.start();
-    }
-
-    static String shown() {
-        DialogItem d = Dialogs.dialog;
-        return d == null ? null : String.join(" ", d.box.lines);
     }
 
     @After

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -33,17 +34,8 @@ public class J13SkillsTest {
         Dialogs.closeAll();
     }
 
-    static String shown() {
-        DialogItem d = Dialogs.dialog;
-        return d == null ? null : String.join(" ", d.box.lines).trim();
-    }
-
     static void answered(String text) throws InterruptedException {
         Emulator.await(() -> assertEquals("Máy chủ đã nhận lệnh " + text, shown()));
-    }
-
-    static String label(int i) {
-        return ((MenuEntry) Dialogs.menuHost.entries.elementAt(i)).label;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,11 +26,6 @@ public class J14GuildGroupTest {
         InviteContext.pendingInviteId = -1;
         GuildState.disbanded = false;
         Dialogs.closeAll();
-    }
-
-    static String shown() {
-        DialogItem d = Dialogs.dialog;
-        return d == null ? null : String.join(" ", d.box.lines).trim();
     }
 
     static void answered(String text) throws InterruptedException {

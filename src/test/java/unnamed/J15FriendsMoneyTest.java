@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,19 +28,6 @@ public class J15FriendsMoneyTest {
         Context.index = 0;
         Selection.index = 0;
         Selection.offset = 0;
-    }
-
-    static String shown() {
-        if (Dialogs.dialog == null) return null;
-        return String.join(" ", Dialogs.dialog.box.lines).trim();
-    }
-
-    static void awaitShown(final String text) throws InterruptedException {
-        Emulator.await(new Task2() {
-            public void run() {
-                assertEquals(text, shown());
-            }
-        });
     }
 
     static ItemHolder friends(int n) {

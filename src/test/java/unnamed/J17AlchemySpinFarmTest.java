@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,10 +26,6 @@ public class J17AlchemySpinFarmTest {
         GameState.index = 0;
     }
 
-    static String shown() {
-        return J15FriendsMoneyTest.shown();
-    }
-
     @Test
     public void alchemyConfirmTrainsTheGemInTheSlot() throws Exception {
         Hero.gems[0] = 3;
@@ -36,7 +33,7 @@ public class J17AlchemySpinFarmTest {
         new AlchemyTrainingTask(new Hero()).run();
         assertEquals("Bạn phải mất 0 xu để luyện.", shown());
         Dialogs.keyPressed(Screen.LEFT_SOFT);
-        J15FriendsMoneyTest.awaitShown("Máy chủ đã nhận lệnh 82: 0, 3");
+        awaitShown("Máy chủ đã nhận lệnh 82: 0, 3");
     }
 
     @Test
@@ -122,7 +119,7 @@ public class J17AlchemySpinFarmTest {
         new PlantRemovalPrompt(plot).run();
         assertEquals("Bạn có muốn nhổ bỏ cây này không?", shown());
         Dialogs.keyPressed(Screen.LEFT_SOFT);
-        J15FriendsMoneyTest.awaitShown("Máy chủ đã nhận lệnh 25: 3, 12");
+        awaitShown("Máy chủ đã nhận lệnh 25: 3, 12");
     }
 
     @Test

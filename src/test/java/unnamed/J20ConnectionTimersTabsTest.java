@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -27,10 +28,6 @@ public class J20ConnectionTimersTabsTest {
         GameScreen.current = null;
         Context.account = null;
         Dialogs.session.tabs.removeAllElements();
-    }
-
-    static String label(int row) {
-        return ((MenuEntry) Dialogs.menuHost.entries.elementAt(row)).label;
     }
 
     /** Moves the menu to the row and chooses it. */
@@ -80,7 +77,7 @@ public class J20ConnectionTimersTabsTest {
         Connection old = Connection.current;
         Controller.getInstance().dispatching = false;
         new ConnectionTask(new ConnectionSettings(Settings.get())).run();
-        assertEquals("Xin chờ", J15FriendsMoneyTest.shown());
+        assertEquals("Xin chờ", shown());
         Emulator.await(new Task2() {
             public void run() {
                 assertTrue(ConnectionSettings.id >= 0 && Connection.current != null && Connection.current.isOpen());

@@ -4,6 +4,9 @@ final class DismissDialogsTask implements Task2 {
    DismissDialogsTask(DismissDialogsOwner owner) {
    }
 
+   /**
+    * Releasing this task dismisses dialogs and does nothing else.
+    */
    DismissDialogsTask(Task task) {
    }
 

@@ -4,6 +4,9 @@ final class NoOpTask implements Task2 {
     NoOpTask(Host host) {
     }
 
+	/**
+	 * The constructor's context is discarded, so running never has any effect.
+	 */
 	/*package*/ NoOpTask(Context context) {
 	}
 
@@ -12,5 +15,6 @@ final class NoOpTask implements Task2 {
      */
     @Override
     public final void run() {
+		//NOOP
     }
 }

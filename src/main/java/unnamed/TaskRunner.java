@@ -7,6 +7,9 @@ final class TaskRunner implements Task2 {
 
     private Task task;
 
+    /**
+     * A null task is accepted here; run then throws NullPointerException.
+     */
     TaskRunner(Task task) {
         this.task = task;
     }

@@ -11,6 +11,13 @@ final class MainScene extends BaseScene {
         this.session = session;
     }
 
+    /** The game screen is back: its soft keys are the mod menu's again (StartTask's wait left its own). */
+    public void start() {
+        firstCommand = null;
+        secondCommand = null;
+        super.start();
+    }
+
     public void paint(Graphics g) {
         super.paint(g);
         Player player = session.player;

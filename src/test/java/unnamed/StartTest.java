@@ -27,4 +27,22 @@ public class StartTest {
         assertEquals("#* Về làng nhanh", ((MenuEntry) Dialogs.menuHost.entries.elementAt(8)).label);
         Dialogs.keyPressed(Screen.RIGHT_SOFT);
     }
+
+    @Test
+    public void theWaitOfStartTaskEndsWithTheNextLoginAndTheLeftSoftKeyOpensTheModMenuAgain() throws Exception {
+        Emulator.start();
+        new StartTask(null).run();
+        assertEquals("Xin chờ", Screen.current.secondCommand.label);
+        final Connection old = Connection.current;
+        new ConnectionTask(new ConnectionSettings(Settings.get())).run();
+        Emulator.await(new Task2() {
+            public void run() {
+                assertTrue(Connection.current != old && Screen.current.secondCommand == null);
+            }
+        });
+        Dialogs.closeAll();
+        Dialogs.keyPressed(Screen.LEFT_SOFT);
+        assertEquals(9, Dialogs.menuHost.entries.size());
+        Dialogs.keyPressed(Screen.RIGHT_SOFT);
+    }
 }

@@ -19,6 +19,7 @@ public final class Kalvaz extends Canvas implements Runnable {
     public Kalvaz() {
         Dialogs.screen2 = this;
         Dialogs.input = this;
+        setFullScreenMode(true);
     }
 
     /** Starts the frame loop (once). */

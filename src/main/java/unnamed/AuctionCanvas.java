@@ -45,6 +45,16 @@ final class AuctionCanvas extends Screen
       model.keyPressed(i);
    }
 
+   /** The editor the fields set goes with the canvas. */
+   final void close()
+   {
+      super.close();
+      if(Dialogs.screen2.activeEditor == owner.editor || Dialogs.screen2.activeEditor == model.editor)
+      {
+         Dialogs.screen2.activeEditor = null;
+      }
+   }
+
    public final void paint(Graphics g)
    {
       Fonts.defaultFont.drawString(g, "Giá bán", 10, 26, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Hashtable;
 
-/** The game's numeric codes by key, as the server or the loader sets them; an unset key reads -1. */
+/** The game's numeric codes by key, as the server or the loader sets them; an unset key reads 0, no code. */
 final class Codes {
 
     private static final Hashtable table = new Hashtable();
@@ -13,6 +13,6 @@ final class Codes {
 
     static int lookup(int key) {
         Integer code = (Integer) table.get(new Integer(key));
-        return code != null ? code.intValue() : -1;
+        return code != null ? code.intValue() : 0;
     }
 }

@@ -16,8 +16,8 @@ final class Context {
 	static final int WIDTH = 176;
 	static final int HEIGHT = 220;
 
-	/** The context in use; its token and slot tell what was handed on from it. */
-	static Context current;
+	/** The context in use (there from the start); its token and slot tell what was handed on from it. */
+	static Context current = new Context();
 	private static final Vector registered = new Vector();
 	/** The card table's hand; index is the chosen position (also the grid's selection). */
 	static int[] values = new int[0];
@@ -48,8 +48,8 @@ final class Context {
 	int price;
 	int quantity = 1;
 
-	/** The account's context; its session is timed: its code, its limit in minutes, its start. */
-	static Context account;
+	/** The account's context (there from the start); its session, null until one is timed: its code, its limit in minutes, its start. */
+	static Context account = new Context();
 	Context session;
 	String code = "";
 	long limit;

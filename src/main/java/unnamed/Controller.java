@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 /** Applies the server's messages to the one game state and shows what they say. */
 final class Controller {
@@ -15,6 +16,8 @@ final class Controller {
     /** The session messages fall back to. */
     Session fallback;
     MainScene scene;
+    /** Server texts waiting to be shown, oldest first. */
+    static final Vector texts = new Vector();
 
     static Controller getInstance() {
         if (instance == null) {
@@ -29,12 +32,21 @@ final class Controller {
         if (message.command == Service.LOGIN) {
             controller.login(in);
         } else if (message.command == Service.TEXT) {
-            Dialogs.showMessage(in.readUTF());
+            showText(in.readUTF());
         } else if (message.command == Service.CREDIT) {
             Game.player.xu += in.readLong();
             Game.player.luong += in.readLong();
         } else if (message.command == LedgerStore.COMMAND) {
             LedgerStore.read(in);
+        }
+    }
+
+    /** A server text waits while a confirm waits for the player's answer (or texts before it wait); Dialogs.tick shows it after. */
+    static void showText(String text) {
+        if (texts.isEmpty() && (Dialogs.dialog == null || Dialogs.dialog.box.mode != DialogItem.CONFIRM)) {
+            Dialogs.showMessage(text);
+        } else {
+            texts.addElement(text);
         }
     }
 

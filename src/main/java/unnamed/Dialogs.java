@@ -223,7 +223,7 @@ public final class Dialogs {
 
     /**
      * One frame: the scene is the current screen again once nothing else is, the scene and the
-     * open input advance, then the canvas repaints.
+     * open input advance, a waiting server text shows once no box is open, then the canvas repaints.
      */
     public static void tick() {
         if (current == null) {
@@ -236,6 +236,10 @@ public final class Dialogs {
             inputDialog.update();
         }
         KeyInput.clear();
+        if (dialog == null && !Controller.texts.isEmpty()) {
+            showMessage((String) Controller.texts.elementAt(0));
+            Controller.texts.removeElementAt(0);
+        }
         repaint();
     }
 

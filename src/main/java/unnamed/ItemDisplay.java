@@ -21,7 +21,7 @@ final class ItemDisplay implements Releasable {
     // The price unit is " xu" only when levelByte is 0.
     String text = new StringBuffer(String.valueOf(Util.pick(item.name, "0")))
       .append(Util.pick(item.description, "0"))
-      .append(Util.pick(new StringBuffer("Giá: ").append(item.count)
+      .append(Util.pick(new StringBuffer("Giá: ").append(item.price)
                         .append(item.levelByte == 0 ? " xu" : " lượng")
                         .toString(), "0"))
       .toString();

@@ -19,6 +19,7 @@ final class PurchasePrompt2 implements Releasable
         if(context.index < context.items.size())
         {
             // The action receives this prompt, so it can reach the same context.
+            self.value = Context.index; // the cell chosen now is the one bought
             Dialogs.show("Bạn có muốn mua không ?", new PurchaseAction2(this));
         }
     }

@@ -49,6 +49,8 @@ public class J04ShopTest {
         Player.role = 0;
         bag.capacity = 30;
         Dialogs.cache = Service.get();
+        Controller.texts.removeAllElements();
+        GameScreen.current.text = null;
     }
 
     static void answered(String values) throws Exception {
@@ -126,30 +128,35 @@ public class J04ShopTest {
     }
 
     @Test
-    public void cartAsksWhileItemsAreLeftAndStopsWhenMoneyIsShort() throws Exception {
+    public void cartAsksAboutEachItemInTurnTheServersTextsShowAfterAndShortMoneyStops() throws Exception {
         Cart cart = new Cart();
         cart.items.addElement(new Item(-1, 3, 1));
         cart.items.addElement(new Item(-1, 2, 1));
         new BuyPrompt(cart).run();
         assertEquals("Bạn có muốn mua không ?", shown());
         Dialogs.keyPressed(Screen.LEFT_SOFT);
+        // the server's answer to the first purchase waits behind the second question
+        Emulator.await(() -> assertEquals(1, Controller.texts.size()));
         assertEquals("Bạn có muốn mua không ?", shown());
-        answered("0, 3");
-        player.luong = 4;
-        new BuyPrompt(cart).run();
-        Dialogs.keyPressed(Screen.LEFT_SOFT);
-        assertEquals("Không đủ tiền", shown());
-        assertEquals(1, cart.count);
-        assertEquals(4, player.luong);
-        player.luong = 5;
-        new BuyPrompt(cart).run();
         Dialogs.keyPressed(Screen.LEFT_SOFT);
         assertEquals("Đã mua. Món đồ đang ở trong hành trang.", shown());
-        assertEquals(0, player.luong);
+        assertEquals(luong - 5, player.luong);
         assertEquals(xu - 10, player.xu);
+        Emulator.await(() -> assertEquals(2, Controller.texts.size()));
+        Dialogs.keyPressed(Screen.LEFT_SOFT);
+        answered("0, 3");
         answered("1, 2");
         new BuyPrompt(cart).run();
         assertNull(Dialogs.dialog);
+
+        Cart scarf = new Cart();
+        scarf.items.addElement(new Item(-1, 2, 1));
+        player.luong = 4;
+        new BuyPrompt(scarf).run();
+        Dialogs.keyPressed(Screen.LEFT_SOFT);
+        assertEquals("Không đủ tiền", shown());
+        assertEquals(0, scarf.count);
+        assertEquals(4, player.luong);
     }
 
     @Test
@@ -190,8 +197,11 @@ public class J04ShopTest {
         host.canvas = bench.getGraphics();
         host.canvas.fillRect(0, 0, 176, 220);
         new ItemDisplay(host, sword, 7).run();
-        assertTrue(drawn(bench, "Kiếm gỗVũ khí tập luyện.Giá: 1 xu", 36, 18));
-        assertFalse(drawn(bench, "Kiếm gỗVũ khí tập luyện.Giá: 1 lượng", 36, 18));
+        assertTrue(drawn(bench, "Kiếm gỗVũ khí tập luyện.Giá: 100 xu", 36, 18));
+        assertFalse(drawn(bench, "Kiếm gỗVũ khí tập luyện.Giá: 100 lượng", 36, 18));
+        // a bench without its own surface shows it on the game screen
+        new ItemDisplay(new Host(), sword, 7).run();
+        assertEquals("Kiếm gỗVũ khí tập luyện.Giá: 100 xu", GameScreen.current.text);
 
         Item scarf = new Item(-1, 2, 1);
         Context context = new Context(5);
@@ -200,7 +210,7 @@ public class J04ShopTest {
         Image panel = Image.createImage(176, 220);
         context.paint(panel.getGraphics(), 0, 0);
         int half = panel.getGraphics().getFont().getHeight() / 2;
-        assertTrue(drawn(panel, "Khăn đỏKhăn choàng.Giá: 1 lượng", 36, 18 - half));
+        assertTrue(drawn(panel, "Khăn đỏKhăn choàng.Giá: 5 lượng", 36, 18 - half));
     }
 
     @Test
@@ -219,14 +229,15 @@ public class J04ShopTest {
         assertEquals(0, billing.kind);
         CellHolder cell = new CellHolder(0);
         cell.cellId = 9;
-        context.items.setElementAt(cell, 0);
+        context.items.addElement(cell);
+        Context.index = 1;
         new PurchasePrompt2(context).run();
         Dialogs.keyPressed(Screen.LEFT_SOFT);
         assertEquals(9, billing.id);
         assertEquals(1, billing.kind);
         assertEquals(items, bag.items);
         assertEquals(luong, player.luong);
-        Context.index = 1;
+        Context.index = 2;
         new PurchasePrompt2(context).run();
         assertNull(Dialogs.dialog);
         Context.index = 0;

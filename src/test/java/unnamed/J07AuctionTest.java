@@ -145,9 +145,9 @@ public class J07AuctionTest {
             assertEquals(0x402010, bar[0] & 0xFFFFFF);
         } finally {
             canvas.close();
-            Dialogs.screen2.activeEditor = null;
         }
         assertTrue(Screen.current instanceof MainScene);
+        assertNull(Dialogs.screen2.activeEditor);
     }
 
     @Test

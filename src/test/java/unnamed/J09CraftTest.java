@@ -163,6 +163,9 @@ public class J09CraftTest {
 
     @Test
     public void boundedAdderRefusesPastTwelveDropsDisabled() throws Exception {
+        new BoundedItemAdder(new Host(), bag(0)).run(); // with the context in use from the start
+        awaitShown("Máy chủ đã nhận lệnh 60: 101, 0, 0");
+        Dialogs.closeAll();
         Context.current = new Context();
         for (int i = 0; i < 12; i++) Context.current.items.addElement(bag(3));
         new BoundedItemAdder(new Host(), bag(0)).run();

@@ -77,8 +77,8 @@ public class J12WearTest {
         Item item = new Item(-1, 0, 1);
         item.code = 7;
         GuardedAction coded = new GuardedAction(new Context(), new ItemPainter(Dialogs.current, "", null, item));
-        item.code = 0;
-        GuardedAction plain = new GuardedAction(new Context(), new ItemPainter(Dialogs.current, "", null, item));
+        // a bag item's code is the catalog's, never set by the server here
+        GuardedAction plain = new GuardedAction(new Context(), new ItemPainter(Dialogs.current, "", null, (Item) Game.bag.items.elementAt(0)));
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true, "UTF-8"));

@@ -25,8 +25,9 @@ public class J20ConnectionTimersTabsTest {
         Controller.getInstance().dispatching = true;
         Dialogs.closeAll();
         Settings.get().wifi = false;
-        GameScreen.current = null;
-        Context.account = null;
+        GameScreen.current.timer = null;
+        GameScreen.current.text = null;
+        Context.account.session = null;
         Dialogs.session.tabs.removeAllElements();
     }
 
@@ -111,8 +112,7 @@ public class J20ConnectionTimersTabsTest {
 
     @Test
     public void countdownShowsTheStatusAndWholeMinutesLeftNothingWithoutATimer() {
-        GameScreen screen = new GameScreen();
-        GameScreen.current = screen;
+        GameScreen screen = GameScreen.current; // the overlay Kalvaz paints, there from the start
         new CountdownTask(screen).run();
         assertNull(screen.text);
         screen.timer = new GameScreen.Timer();
@@ -125,10 +125,8 @@ public class J20ConnectionTimersTabsTest {
 
     @Test
     public void timeOverlayShowsTheCodeAndMinutesLeftNothingWithoutASession() {
-        GameScreen.current = new GameScreen();
         Context panel = new Context();
-        Context.account = new Context();
-        new TimeOverlay(panel).run();
+        new TimeOverlay(panel).run(); // the account's context is there from the start, without a session
         assertNull(GameScreen.current.text);
         Context session = Context.account.session = new Context();
         session.code = "VIP ";

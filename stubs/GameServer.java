@@ -1,8 +1,9 @@
 // Stand-in for the game's server (not the real one), for trying the client and for tests.
 // Run: java stubs/GameServer.java PORT   (listens on loopback only; the client's default port is 19128)
-// On connect (and to the login request) it sends the login state of its one player; it answers each
-// other request with a text naming the command it received and the values it carried (a sale of a
-// bag item first credits its price), and the group join with the group's members.
+// On connect (and to the login request) it sends the login state of its one player (with the items
+// near it to pick up); it answers each other request with a text naming the command it received and
+// the values it carried (a sale of a bag item first credits its price), and the group join with the
+// group's members.
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -21,6 +22,8 @@ public final class GameServer {
 
     // The player's bag: id, catalog id, count, then the price it sells for and its unit (0 xu, 1 lượng).
     static final int[][] BAG = {{101, 0, 1, 100, 0}, {102, 1, 1, 80, 0}, {103, 2, 1, 5, 1}, {104, 3, 15, 10, 0}};
+    // What lies near the player to pick up: id, catalog id, count.
+    static final int[][] GROUND = {{201, 3, 15}, {202, 1, 1}, {203, 6, 3}};
 
     // Payload layout of each request the client's Service sends: 1 byte, 2 short, 4 int,
     // 8 long, Z boolean, U UTF; "*4" repeats ints to the end.
@@ -91,8 +94,8 @@ public final class GameServer {
         out.flush();
     }
 
-    // The one player: name, level, xu, lượng, skill points, then the bag
-    // (count; each item: id, catalog id, count).
+    // The one player: name, level, xu, lượng, skill points, then the bag and the items to pick up
+    // (each a count; each item: id, catalog id, count).
     static byte[] loginState() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream d = new DataOutputStream(bytes);
@@ -101,11 +104,13 @@ public final class GameServer {
         d.writeLong(50000L);
         d.writeLong(200L);
         d.writeInt(3);
-        d.writeShort(BAG.length);
-        for (int[] item : BAG) {
-            d.writeInt(item[0]);
-            d.writeShort(item[1]);
-            d.writeInt(item[2]);
+        for (int[][] list : new int[][][] {BAG, GROUND}) {
+            d.writeShort(list.length);
+            for (int[] item : list) {
+                d.writeInt(item[0]);
+                d.writeShort(item[1]);
+                d.writeInt(item[2]);
+            }
         }
         return bytes.toByteArray();
     }

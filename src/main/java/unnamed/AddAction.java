@@ -10,9 +10,9 @@ final class AddAction implements Task2 {
 
     public final void run() {
         int index = Dialogs.session.player.index;
-        if (index < 0 || index >= Dialogs.session.items.size()) {
+        if (index < 0 || index >= Dialogs.session.bag.items.size()) {
             return;
         }
-        new BoundedItemAdder(menu.host, (Item) Dialogs.session.items.elementAt(index)).run();
+        new BoundedItemAdder(menu.host, (Item) Dialogs.session.bag.items.elementAt(index)).run();
     }
 }

@@ -10,8 +10,8 @@ final class CartTask implements Task2 {
 
     public final void run() {
         Shell shell = task.owner;
-        if (shell.index >= 0 && shell.index < Dialogs.session.items.size()) {
-            new BoundedItemAdder(shell.host, (Item) Dialogs.session.items.elementAt(shell.index)).run();
+        if (shell.index >= 0 && shell.index < Dialogs.session.bag.items.size()) {
+            new BoundedItemAdder(shell.host, (Item) Dialogs.session.bag.items.elementAt(shell.index)).run();
         }
     }
 }

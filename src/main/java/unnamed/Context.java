@@ -252,6 +252,7 @@ final class Context {
 	final void process(Item target, short mode, int count, boolean confirmed) {
 		if (confirmed && count > 0 && count <= target.count) {
 			dispatch(this, target, current, mode, count);
+			Dialogs.inputDialog.close(); // the count is sent: its input is done
 		}
 	}
 

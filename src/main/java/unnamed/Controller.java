@@ -50,7 +50,10 @@ final class Controller {
         }
     }
 
-    /** Login state: name, level, xu, lượng, skill points, then the bag (count; id, catalog id, count each). */
+    /**
+     * Login state: name, level, xu, lượng, skill points, then the bag and the items to pick up
+     * (each a count; id, catalog id, count each).
+     */
     private void login(DataInputStream in) throws IOException {
         Session session = fallback;
         Player player = session.player;
@@ -62,6 +65,10 @@ final class Controller {
         session.bag.clear();
         for (int n = in.readShort(); n > 0; n--) {
             session.bag.add(new Item(in.readInt(), in.readShort(), in.readInt()));
+        }
+        session.items.removeAllElements();
+        for (int n = in.readShort(); n > 0; n--) {
+            session.items.addElement(new Item(in.readInt(), in.readShort(), in.readInt()));
         }
         if (session.activeDialog != null) {
             session.activeDialog.run();

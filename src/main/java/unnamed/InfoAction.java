@@ -8,10 +8,10 @@ final class InfoAction implements Task2 {
 
     public final void run() {
         int index = Dialogs.session.player.index;
-        if (index < 0 || index >= Dialogs.session.items.size()) {
+        if (index < 0 || index >= Dialogs.session.bag.items.size()) {
             return;
         }
-        Item item = (Item) Dialogs.session.items.elementAt(index);
+        Item item = (Item) Dialogs.session.bag.items.elementAt(index);
         Dialogs.showMessage(item.name + "\n" + item.description);
     }
 }

@@ -19,6 +19,7 @@ final class ParseTask implements Task2 {
             }
             // Reached only for counts 1 to max minus min; min 2, max 10 allows 1 to 8.
             Service.get().update((short)this.index, 1, elems);
+            Dialogs.prompt.close(); // the count is sent: its input is done
             Dialogs.refresh();
         }
         catch (Exception ex) {}

@@ -26,9 +26,9 @@ final class Player {
     int slots;
     int columns = 5;
 
-    /** Keeps the selected bag cell inside the bag. */
+    /** Keeps the selected cell inside the list picked up from (the session's items). */
     final void refresh() {
-        int size = Game.items.size();
+        int size = Dialogs.session.items.size();
         if (index >= size) {
             index = size - 1;
         }
@@ -37,9 +37,9 @@ final class Player {
         }
     }
 
-    /** True when no bag item is selected, so there is nothing to take. */
+    /** True when no item of the list picked up from is selected, so there is nothing to take. */
     static boolean canCarry(Player p) {
-        return p.index >= Game.items.size();
+        return p.index >= Dialogs.session.items.size();
     }
 
     /** A message box placed at x, y (the grid cell it speaks of). */

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * The "Số lượng: " answer of ItemPickupHandler: takes that many of the item onto the stack of
- * its kind at the slot, or into the bag as a new item. Blank or negative cancels, text that is
- * not a number is refused, and a count above what the item holds changes nothing.
+ * The "Số lượng: " answer of ItemPickupHandler: takes that many of the item picked up from onto
+ * the bag's stack of its kind at the slot while it has room, else into the bag as a new item
+ * (the item itself when all of it is taken). Blank or negative cancels, text that is not a
+ * number is refused, and a count above what the item holds changes nothing.
  */
 final class QuantityCallback implements Task2 {
     private final Item picked;
@@ -31,17 +32,21 @@ final class QuantityCallback implements Task2 {
         if (count <= 0 || count > source.count) {
             return;
         }
-        source.count -= count;
-        Vector bag = Dialogs.session.items;
+        boolean whole = count == source.count;
+        Vector bag = Dialogs.session.bag.items;
         Item stack = slot < bag.size() ? (Item) bag.elementAt(slot) : null;
-        if (stack != null && stack.valueC == picked.valueC) {
+        if (stack != null && stack.valueC == picked.valueC && stack.info != null && stack.count < stack.info.amount) {
             stack.count += count;
+        } else if (whole) {
+            Dialogs.session.bag.add(source);
         } else {
             picked.count = count;
             Dialogs.session.bag.add(picked);
         }
-        if (source.count <= 0) {
-            Dialogs.session.bag.remove(source);
+        if (whole) {
+            Dialogs.session.items.removeElement(source);
+        } else {
+            source.count -= count;
         }
         Service.get().putItem(source.id, slot, count);
     }

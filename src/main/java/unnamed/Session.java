@@ -11,10 +11,11 @@ final class Session {
     /** The menus of the session's open lists (each a Vector of items). */
     static Vector menus = new Vector();
 
-    /** The one game state: the player and the bag (items is the bag's own Vector). */
+    /** The one game state: the player and the bag. */
     final Player player = Game.player;
     final Inventory bag = Game.bag;
-    final Vector items = bag.items;
+    /** What the player can pick up (ItemPickupHandler), as the server's state lists it; not the bag. */
+    final Vector items = new Vector();
     Connection client;
     final Service connection = Service.get();
     final Service dispatcher = connection;

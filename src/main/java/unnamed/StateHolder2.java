@@ -10,8 +10,8 @@ final class StateHolder2 implements Task2 {
 
     public final void run() {
         int index = task.owner.index;
-        if (index >= 0 && index < Dialogs.session.items.size()) {
-            Item item = (Item) Dialogs.session.items.elementAt(index);
+        if (index >= 0 && index < Dialogs.session.bag.items.size()) {
+            Item item = (Item) Dialogs.session.bag.items.elementAt(index);
             Dialogs.showMessage(item.name + "\n" + item.description);
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import static unnamed.Emulator.*;
 import static org.junit.Assert.*;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Canvas;
 
 import org.junit.After;
@@ -34,44 +36,56 @@ public class J06PickUpTest {
     }
 
     @Test
-    public void pickingUpAsksHowManyAndTakesThatManyOffTheStackIntoTheBag() throws Exception {
+    public void pickingUpTakesTheCountFromTheServersListOntoTheBagsStackAndASingleItemWhole() throws Exception {
         Player player = Dialogs.session.player;
         Inventory bag = Dialogs.session.bag;
-        Item gems = new Item(905, 6, 5);
-        bag.add(gems);
+        Vector ground = Dialogs.session.items;
+        Item potions = (Item) ground.elementAt(0), shirt = (Item) ground.elementAt(1);
+        Item stack = bag.byId(104);
         int index = player.index;
-        player.index = bag.items.indexOf(gems);
         try {
+            assertEquals(15, potions.count);
+            player.index = 0;
             new ItemPickupHandler(player).run();
             assertEquals("Số lượng: ", Dialogs.inputDialog.box.lines[0]);
-            Dialogs.keyPressed(Canvas.KEY_NUM2);
+            Dialogs.keyPressed(Canvas.KEY_NUM5);
             Dialogs.keyPressed(Screen.LEFT_SOFT);
             assertFalse(Dialogs.inputDialog.visible);
-            assertEquals(3, gems.count);
-            Item taken = (Item) bag.items.lastElement();
-            assertEquals(6, taken.infoId);
-            assertEquals(2, taken.count);
-            bag.remove(taken);
-            awaitShown("Máy chủ đã nhận lệnh 60: 905, 0, 2");
+            assertEquals(10, potions.count);
+            assertEquals(20, stack.count);
+            awaitShown("Máy chủ đã nhận lệnh 60: 201, " + bag.items.indexOf(stack) + ", 5");
+            Dialogs.closeAll();
+
+            player.index = 1;
+            new ItemPickupHandler(player).run();
+            Dialogs.keyPressed(Canvas.KEY_NUM1);
+            Dialogs.keyPressed(Screen.LEFT_SOFT);
+            assertSame(shirt, bag.items.lastElement());
+            assertEquals(1, shirt.count);
+            assertFalse(ground.contains(shirt));
+            awaitShown("Máy chủ đã nhận lệnh 60: 202, 0, 1");
         } finally {
-            bag.remove(gems);
+            potions.count = stack.count = 15;
+            bag.remove(shirt);
+            if (!ground.contains(shirt)) ground.insertElementAt(shirt, 1);
             player.index = index;
         }
     }
 
     @Test
-    public void aFullBagTakesOnlyWhatStacksAndACountOutsideTheStackChangesNothing() throws Exception {
+    public void aFullBagTakesOnlyWhatStacksAndACountOutsideTheItemChangesNothing() throws Exception {
         Player player = Dialogs.session.player;
         Inventory bag = Dialogs.session.bag;
-        Item some = new Item(906, 6, 2), full = new Item(905, 6, 5);
+        Vector ground = Dialogs.session.items;
+        Item some = new Item(906, 6, 2), full = new Item(905, 6, 5), potion = new Item(907, 7, 5);
         bag.add(some);
-        bag.add(full);
+        ground.addElement(full);
+        ground.addElement(potion);
         int index = player.index;
         int capacity = bag.capacity;
         bag.capacity = bag.items.size();
         try {
-            player.index = bag.items.indexOf(some);
-            some.count = 5;
+            player.index = ground.indexOf(potion);
             new ItemPickupHandler(player).run();
             assertEquals("Hành trang đã đầy", shown());
             assertEquals(player.index % player.columns * 18, Dialogs.dialog.box.originX);
@@ -79,8 +93,7 @@ public class J06PickUpTest {
             assertFalse(Dialogs.inputDialog.visible);
             Dialogs.closeAll();
 
-            some.count = 2;
-            player.index = bag.items.indexOf(full);
+            player.index = ground.indexOf(full);
             final ItemPickupHandler handler = new ItemPickupHandler(player);
             answerWithout(handler, "0", "-1", "6");
             handler.run();
@@ -101,7 +114,8 @@ public class J06PickUpTest {
         } finally {
             bag.capacity = capacity;
             bag.remove(some);
-            bag.remove(full);
+            ground.removeElement(full);
+            ground.removeElement(potion);
             player.index = index;
         }
     }
@@ -115,6 +129,7 @@ public class J06PickUpTest {
         assertEquals("Số lượng", Dialogs.inputDialog.box.lines[0]);
         Dialogs.inputDialog.inputField.setText(String.valueOf(range));
         Dialogs.keyPressed(Screen.LEFT_SOFT);
+        assertFalse(Dialogs.inputDialog.visible);
         awaitShown("Máy chủ đã nhận lệnh 61: 2, 1, " + range);
     }
 
@@ -127,6 +142,7 @@ public class J06PickUpTest {
         assertEquals("Số lượng", Dialogs.inputDialog.box.lines[0]);
         Dialogs.inputDialog.inputField.setText("00" + room);
         Dialogs.keyPressed(Screen.LEFT_SOFT);
+        assertFalse(Dialogs.inputDialog.visible);
         awaitShown("Máy chủ đã nhận lệnh 50: 3, 1, " + room);
     }
 
@@ -147,8 +163,11 @@ public class J06PickUpTest {
         Dialogs.inputDialog.inputField.setText("a1");
         task.run();
         assertEquals("Vui lòng chỉ nhập số.", shown());
+        Dialogs.dismiss();
+        Dialogs.inputDialog.openInput("Số lượng", task, 1, 4, true);
         Dialogs.inputDialog.inputField.setText("3");
-        task.run();
+        Dialogs.keyPressed(Screen.LEFT_SOFT);
+        assertFalse(Dialogs.inputDialog.visible);
         assertEquals(907, owner.token);
         assertEquals(4, owner.slot);
         awaitShown("Máy chủ đã nhận lệnh 60: 907, 4, 3");

@@ -1,9 +1,10 @@
 // Stand-in for the game's server (not the real one), for trying the client and for tests.
 // Run: java stubs/GameServer.java PORT   (listens on loopback only; the client's default port is 19128)
 // On connect (and to the login request) it sends the login state of its one player (with the items
-// near it to pick up); it answers each other request with a text naming the command it received and
-// the values it carried (a sale of a bag item first credits its price), and the group join with the
-// group's members.
+// near it to pick up) and a card table it deals; it answers each other request with a text naming the
+// command it received and the values it carried (a sale of a bag item first credits its price, a kick
+// takes the member out of the guild), the group join with the group's members and the guild request
+// with the guild's.
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -12,18 +13,26 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class GameServer {
 
     // Wire format: command byte, payload length (unsigned short), payload (DataOutputStream).
-    static final int LOGIN = 1, TEXT = 2, CREDIT = 3, GROUP_JOIN = 30, DESTINATIONS = 80;
+    static final int LOGIN = 1, TEXT = 2, CREDIT = 3, TABLE = 4, GROUP_JOIN = 30, DESTINATIONS = 80,
+            KICK = 92, GUILD = 97;
 
     // The player's bag: id, catalog id, count, then the price it sells for and its unit (0 xu, 1 lượng).
     static final int[][] BAG = {{101, 0, 1, 100, 0}, {102, 1, 1, 80, 0}, {103, 2, 1, 5, 1}, {104, 3, 15, 10, 0}};
     // What lies near the player to pick up: id, catalog id, count.
     static final int[][] GROUND = {{201, 3, 15}, {202, 1, 1}, {203, 6, 3}};
+    // The player's guild: its members by name (a kick takes one out).
+    static final List<String> GUILD_MEMBERS = Collections.synchronizedList(
+            new ArrayList<>(Arrays.asList("Kiếm Khách", "Hiệp Khách", "Đao Khách", "Thương Khách")));
 
     // Payload layout of each request the client's Service sends: 1 byte, 2 short, 4 int,
     // 8 long, Z boolean, U UTF; "*4" repeats ints to the end.
@@ -37,7 +46,7 @@ public final class GameServer {
             "45 1422", "47 44", "48 41U4", "49 411", "50 214", "51 4111", "52 12", "53 14", "54 11",
             "55 2*1", "56 22*2", "57 41", "58 41", "60 424", "61 244", "70 ", "71 ", "72 ", "73 ",
             "74 ", "75 4", "76 44", "80 ", "81 142", "82 12", "83 222", "84 1", "90 1", "91 U", "92 U",
-            "93 4", "94 41", "95 2", "96 12", "97 ", "98 U", "99 222", "121 1", "122 41", "203 2",
+            "93 4", "94 41", "95 2", "96 12", "98 U", "99 222", "121 1", "122 41", "203 2",
         };
         for (String row : table) {
             int space = row.indexOf(' ');
@@ -60,6 +69,7 @@ public final class GameServer {
             DataInputStream in = new DataInputStream(s.getInputStream());
             DataOutputStream out = new DataOutputStream(s.getOutputStream());
             send(out, LOGIN, loginState());
+            send(out, TABLE, table());
             send(out, DESTINATIONS, destinations());
             while (true) {
                 int command = in.readUnsignedByte();
@@ -68,6 +78,9 @@ public final class GameServer {
                 DataInputStream body = new DataInputStream(new java.io.ByteArrayInputStream(payload));
                 if (command == LOGIN) {
                     send(out, LOGIN, loginState());
+                    send(out, TABLE, table());
+                } else if (command == GUILD) {
+                    send(out, GUILD, guildMembers());
                 } else if (command == GROUP_JOIN) {
                     send(out, GROUP_JOIN, groupMembers(body));
                 } else if (command == DESTINATIONS) {
@@ -75,6 +88,8 @@ public final class GameServer {
                 } else {
                     if (command == 20 || command == 21) {
                         credit(out, command, payload);
+                    } else if (command == KICK) {
+                        GUILD_MEMBERS.remove(new DataInputStream(new java.io.ByteArrayInputStream(payload)).readUTF());
                     }
                     String text = "Máy chủ đã nhận lệnh " + command + ": " + values(command, body, payload);
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -130,6 +145,33 @@ public final class GameServer {
                 return;
             }
         }
+    }
+
+    // The card table the bet reads, dealt anew each time: the hand totals 17 to 21 in a shuffled
+    // order (short n, n ints).
+    static byte[] table() throws IOException {
+        List<Integer> hands = new ArrayList<>(Arrays.asList(17, 18, 19, 20, 21));
+        Collections.shuffle(hands);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream d = new DataOutputStream(bytes);
+        d.writeShort(hands.size());
+        for (int hand : hands) {
+            d.writeInt(hand);
+        }
+        return bytes.toByteArray();
+    }
+
+    // The guild's members (short n, n UTF names).
+    static byte[] guildMembers() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream d = new DataOutputStream(bytes);
+        synchronized (GUILD_MEMBERS) {
+            d.writeShort(GUILD_MEMBERS.size());
+            for (String name : GUILD_MEMBERS) {
+                d.writeUTF(name);
+            }
+        }
+        return bytes.toByteArray();
     }
 
     // The Xa Phu places (short n, n UTF names) and trips (short m, m x short place, int fare).

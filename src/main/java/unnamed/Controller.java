@@ -38,6 +38,19 @@ final class Controller {
             Game.player.luong += in.readLong();
         } else if (message.command == LedgerStore.COMMAND) {
             LedgerStore.read(in);
+        } else if (message.command == Service.GUILD) {
+            // the guild's members: count, then each name
+            ClanMemberList.guild.items.removeAllElements();
+            for (int n = in.readShort(); n > 0; n--) {
+                ClanMemberList.guild.items.addElement(new ClanMember(in.readUTF()));
+            }
+        } else if (message.command == Service.TABLE) {
+            // the card table: count, then the value at each place
+            int[] values = new int[in.readShort()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = in.readInt();
+            }
+            Context.values = values;
         }
     }
 

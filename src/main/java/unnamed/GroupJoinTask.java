@@ -32,6 +32,7 @@ final class GroupJoinTask
             {
                 EventEntry entry;
                 Protocol.readEntry(entry = new EventEntry(groupId, groupName, level, this.reader.input().readByte()));
+                Protocol.begin(entry); // the new group's members replace the old ones
                 // Group state changes only after the first entry is read, so an earlier failure
                 // leaves the previous group and sequence in place.
                 session.state.groupId = groupId;

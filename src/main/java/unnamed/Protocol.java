@@ -6,6 +6,12 @@ import java.util.Vector;
 final class Protocol {
     static final Vector members = new Vector();
 
+    /** A join's answer has begun with the group's entry: it replaces the old group's members. */
+    static void begin(EventEntry group) {
+        members.removeAllElements();
+        members.addElement(group);
+    }
+
     /** Takes one member read from the answer into the group, in place of an older entry of the same id. */
     static void readEntry(EventEntry entry) {
         for (int i = members.size() - 1; i >= 0; i--) {

@@ -5,8 +5,11 @@ import java.io.IOException;
 /** The one request sender: one method a request, each a Message with its command byte. */
 final class Service {
 
-    /** Server to client: the login state; a text reply; money credited. Both ways: the group join. */
-    static final byte LOGIN = 1, TEXT = 2, CREDIT = 3, GROUP_JOIN = 30;
+    /**
+     * Server to client: the login state; a text reply; money credited; the card table the bet reads.
+     * Both ways: the group join, the guild's members.
+     */
+    static final byte LOGIN = 1, TEXT = 2, CREDIT = 3, TABLE = 4, GROUP_JOIN = 30, GUILD = 97;
 
     private static Service instance;
 
@@ -380,7 +383,7 @@ final class Service {
 
     /** Asks for the state of the player's guild. */
     final void guildInfo() {
-        send(97, "", 0, 0, 0, 0);
+        send(GUILD, "", 0, 0, 0, 0);
     }
 
     /** Releases (closes) the channel or entry with this id on the server. */

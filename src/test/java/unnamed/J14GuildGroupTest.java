@@ -90,6 +90,28 @@ public class J14GuildGroupTest {
     }
 
     @Test
+    public void memberListShowsTheMembersTheServerSentAndAKickTakesTheChosenOneOut() throws Exception {
+        Task2 list = new MemberListAction(null);
+        list.run();
+        Emulator.await(() -> assertEquals(4, ClanMemberList.guild.items.size()));
+        Dialogs.closeAll();
+        list.run();
+        assertEquals("Kiếm Khách Hiệp Khách Đao Khách Thương Khách", shown());
+        Dialogs.closeAll();
+        ClanMemberList.index = 2;
+        new KickMemberAction(ClanMemberList.guild).run();
+        Dialogs.keyPressed(Screen.LEFT_SOFT);
+        answered("92: Đao Khách");
+        Dialogs.closeAll();
+        ClanMemberList.guild.items.removeAllElements();
+        list.run();
+        Emulator.await(() -> assertEquals(3, ClanMemberList.guild.items.size()));
+        Dialogs.closeAll();
+        list.run();
+        assertEquals("Kiếm Khách Hiệp Khách Thương Khách", shown());
+    }
+
+    @Test
     public void leaveSaysSoAndTheToggleSaysTheOldStateThenFlipsIt() throws Exception {
         new LeaveGuildTask(new GuildScreen()).run();
         assertEquals("Rời bang thành công", shown());
@@ -98,11 +120,13 @@ public class J14GuildGroupTest {
         String[] said = {"Đã giãi tán bang hội", "Đã khôi phục lại bang hội"};
         for (int i = 0; i < 2; i++) {
             new GuildMenu(new Codec()).run();
+            ClanMemberList.guild.items.removeAllElements();
             new GuildToggleTask(new GuildScreen()).run();
             assertEquals(said[i], shown());
             assertEquals(i == 0, GuildState.disbanded);
             assertFalse(Dialogs.menuHost.visible);
-            answered("97:");
+            // the guild's state is asked for again: its members come back
+            Emulator.await(() -> assertFalse(ClanMemberList.guild.items.isEmpty()));
         }
     }
 
@@ -130,7 +154,7 @@ public class J14GuildGroupTest {
     }
 
     @Test
-    public void groupJoinRecordsTheMembersAndAFailedReadKeepsTheGroup() throws Exception {
+    public void groupJoinRecordsTheMembersAFailedReadKeepsTheGroupAndANewGroupReplacesThem() throws Exception {
         SessionState state = Dialogs.session.state;
         short group = state.groupId, sequence = state.sequence;
         Message join = new Message(Service.GROUP_JOIN);
@@ -151,6 +175,11 @@ public class J14GuildGroupTest {
         assertEquals(9, state.sequence);
         assertEquals(3, Protocol.members.size());
         assertEquals(null, shown());
+        join = new Message(Service.GROUP_JOIN);
+        new GroupJoinTask(Dialogs.session, join, (short) 7, "Nhóm Bảy", 3, join, (short) 1).run();
+        assertEquals(3, Protocol.members.size());
+        assertEquals("Nhóm Bảy", ((EventEntry) Protocol.members.elementAt(0)).name);
+        assertEquals(71, ((EventEntry) Protocol.members.elementAt(2)).id);
         state.groupId = group;
         state.sequence = sequence;
     }

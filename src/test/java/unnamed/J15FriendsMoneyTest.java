@@ -14,9 +14,19 @@ import org.junit.Test;
 /** J15 friends (DeleteConfirmAction, DeleteConfirmHandler), J16 money (InputHandler, BetHandler, PurchaseTask). */
 public class J15FriendsMoneyTest {
 
+    /** The card table the server dealt with its state. */
+    static int[] dealt;
+
     @BeforeClass
     public static void start() throws Exception {
         Emulator.start();
+        dealt = Context.values;
+    }
+
+    static int place(boolean of21) {
+        for (int i = 0; ; i++) {
+            if ((dealt[i] == 21) == of21) return i;
+        }
     }
 
     @After
@@ -24,7 +34,7 @@ public class J15FriendsMoneyTest {
         Controller.getInstance().dispatching = true;
         Dialogs.closeAll();
         Dialogs.session.player.xu = 50000L;
-        Context.values = new int[0];
+        Context.values = dealt;
         Context.index = 0;
         Selection.index = 0;
         Selection.offset = 0;
@@ -113,9 +123,8 @@ public class J15FriendsMoneyTest {
     }
 
     @Test
-    public void betTakesTheStakeAndAWinIsReported() throws Exception {
-        Context.values = new int[] {7, 21};
-        Context.index = 1;
+    public void betOnTheServersTableTakesTheStakeAndAWinIsReported() throws Exception {
+        Context.index = place(true);
         new BetHandler(new Bet(1000)).run();
         assertEquals(49000L, Dialogs.session.player.xu);
         awaitShown("Máy chủ đã nhận lệnh 34: 1");
@@ -123,7 +132,7 @@ public class J15FriendsMoneyTest {
 
     @Test
     public void betRulesShortBalanceRefusedEqualBalanceAcceptedOtherCardLoses() throws Exception {
-        Context.values = new int[] {7};
+        Context.index = place(false);
         Dialogs.session.player.xu = 999L;
         new BetHandler(new Bet(1000)).run();
         assertEquals("Không đủ tiền", shown());

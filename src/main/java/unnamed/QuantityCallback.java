@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 /**
  * The "Số lượng: " answer of ItemPickupHandler: takes that many of the item picked up from onto
  * the bag's stack of its kind at the slot while it has room, else into the bag as a new item
@@ -33,10 +31,10 @@ final class QuantityCallback implements Task2 {
             return;
         }
         boolean whole = count == source.count;
-        Vector bag = Dialogs.session.bag.items;
-        Item stack = slot < bag.size() ? (Item) bag.elementAt(slot) : null;
-        if (stack != null && stack.valueC == picked.valueC && stack.info != null && stack.count < stack.info.amount) {
-            stack.count += count;
+        // the stack at the slot, while the bag still has one of its kind with room (ItemSlot)
+        ItemSlot room = ItemSlot.findSlot(picked.valueC);
+        if (room != null) {
+            ((Item) Dialogs.session.bag.items.elementAt(room.index)).count += count;
         } else if (whole) {
             Dialogs.session.bag.add(source);
         } else {

@@ -1,7 +1,7 @@
 // Stand-in for the game's server (not the real one), for trying the client and for tests.
 // Run: java stubs/GameServer.java PORT   (listens on loopback only; the client's default port is 19128)
 // On connect (and to the login request) it sends the login state of its one player (with the items
-// near it to pick up) and a card table it deals; it answers each other request with a text naming the
+// near it to pick up), a card table it deals and the guild's members; it answers each other request with a text naming the
 // command it received and the values it carried (a sale of a bag item first credits its price, a kick
 // takes the member out of the guild), the group join with the group's members and the guild request
 // with the guild's.
@@ -70,6 +70,7 @@ public final class GameServer {
             DataOutputStream out = new DataOutputStream(s.getOutputStream());
             send(out, LOGIN, loginState());
             send(out, TABLE, table());
+            send(out, GUILD, guildMembers());
             send(out, DESTINATIONS, destinations());
             while (true) {
                 int command = in.readUnsignedByte();
@@ -79,6 +80,7 @@ public final class GameServer {
                 if (command == LOGIN) {
                     send(out, LOGIN, loginState());
                     send(out, TABLE, table());
+                    send(out, GUILD, guildMembers());
                 } else if (command == GUILD) {
                     send(out, GUILD, guildMembers());
                 } else if (command == GROUP_JOIN) {

@@ -90,12 +90,13 @@ public class J14GuildGroupTest {
     }
 
     @Test
-    public void memberListShowsTheMembersTheServerSentAndAKickTakesTheChosenOneOut() throws Exception {
-        Task2 list = new MemberListAction(null);
-        list.run();
+    public void memberListShowsTheMembersSentWithTheLoginAndAKickTakesTheChosenOneOut() throws Exception {
+        ClanMemberList.guild.items.removeAllElements();
+        new ConnectionTask(new ConnectionSettings(Settings.get())).run();
         Emulator.await(() -> assertEquals(4, ClanMemberList.guild.items.size()));
-        Dialogs.closeAll();
-        list.run();
+        P.guildRole = 1;
+        new GuildMenu(new Codec()).run();
+        Dialogs.keyPressed(Screen.LEFT_SOFT);
         assertEquals("Kiếm Khách Hiệp Khách Đao Khách Thương Khách", shown());
         Dialogs.closeAll();
         ClanMemberList.index = 2;
@@ -104,7 +105,9 @@ public class J14GuildGroupTest {
         answered("92: Đao Khách");
         Dialogs.closeAll();
         ClanMemberList.guild.items.removeAllElements();
+        Task2 list = new MemberListAction(null);
         list.run();
+        assertEquals("Danh sách trống", shown());
         Emulator.await(() -> assertEquals(3, ClanMemberList.guild.items.size()));
         Dialogs.closeAll();
         list.run();

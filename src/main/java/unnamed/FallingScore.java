@@ -23,17 +23,17 @@ final class FallingScore extends GameObject {
         // three updates.
         this.speed += 2;
         
-        // Reached the ground: remove this object and spawn an effect there
+        // Reached the ground: remove this object, spawn an effect there and show the points once
         if (this.y > world.groundY - 15) {
             TungBaby_ObjectManager.objects.removeElement(this);
             TungBaby_ObjectManager.spawnEffect(this.x, this.y - 5, 30);
-        }
-        
-        // Zero points shows MISS instead of a deduction.
-        if (this.points != 0) {
-            TungBaby_Game.texts.showText("-" + points, 0, this.x, this.y - 15, 1, -2);
-        } else {
-            TungBaby_Game.texts.showText("MISS", 0, this.x, this.y - 15, 1, -2);
+
+            // Zero points shows MISS instead of a deduction.
+            if (this.points != 0) {
+                TungBaby_Game.texts.showText("-" + points, 0, this.x, this.y - 15, 1, -2);
+            } else {
+                TungBaby_Game.texts.showText("MISS", 0, this.x, this.y - 15, 1, -2);
+            }
         }
     }
     

@@ -23,6 +23,7 @@ final class GroupTask implements Action {
                 if (target.key - ((entry = (Group) context.groups.elementAt(i)).key) < 0 || target.key - entry.key > 5) {
                     continue;
                 }
+                total = 0; // each matching group counts its own window
                 for (int j = 0, k = context.entries.size(); j < k; j++) {
                     Entry e;
                     if ((e = (Entry) context.entries.elementAt(j)).key - entry.key < 0 || e.key - entry.key > 5) {

@@ -37,26 +37,26 @@ final class MessageQueueRunner implements Runnable {
      * Sends messages to controller and handles them in synchronous manner.
      */
     public final void run() {
-        // An IOException from handle stops this runner, leaving remaining messages queued.
-        try {
-            while (controller.running) {
-                // While dispatching is off, messages accumulate rather than being dropped.
-                if (controller.dispatching) {
-                    // Drains from the head, so messages are handled in the order they were
-                    // enqueued.
-                    while(queue.size() > 0) {
-                        final Message message = (Message) queue.elementAt(0);
-                        queue.removeElementAt(0);
+        while (controller.running) {
+            // While dispatching is off, messages accumulate rather than being dropped.
+            if (controller.dispatching) {
+                // Drains from the head, so messages are handled in the order they were
+                // enqueued.
+                while(queue.size() > 0) {
+                    final Message message = (Message) queue.elementAt(0);
+                    queue.removeElementAt(0);
+                    // An IOException from handle is printed and the next message is handled.
+                    try {
                         Controller.handle(controller, message);
+                    } catch(IOException exception) {
+                        exception.printStackTrace();
                     }
                 }
-                
-                // Polls every 10 ms; interrupts are ignored, so only controller.running turning
-                // false ends the loop.
-                try { Thread.sleep(10L); } catch(InterruptedException exception) { }
             }
-        } catch(IOException exception) {
-            exception.printStackTrace();
+            
+            // Polls every 10 ms; interrupts are ignored, so only controller.running turning
+            // false ends the loop.
+            try { Thread.sleep(10L); } catch(InterruptedException exception) { }
         }
     }
 

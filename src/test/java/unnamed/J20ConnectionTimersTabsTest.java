@@ -98,6 +98,16 @@ public class J20ConnectionTimersTabsTest {
     }
 
     @Test
+    public void aMessageThatCannotBeReadIsSkippedAndTheNextIsStillHandled() throws Exception {
+        MessageQueueRunner queue = Controller.getInstance().queue;
+        queue.enqueue(new Message(Service.TEXT, new byte[0]));
+        Message text = new Message(Service.TEXT);
+        text.output().writeUTF("Tin sau");
+        queue.enqueue(new Message(Service.TEXT, text.payload()));
+        awaitShown("Tin sau");
+    }
+
+    @Test
     public void watcherRecordsNothingWithoutAnId() {
         int id = ConnectionSettings.id;
         SessionState.lastId = -5;

@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J10RepairTest {
+public class RepairTest {
     static final Player P = Game.player;
     long xu;
     final int[] worn = P.equipped.clone();

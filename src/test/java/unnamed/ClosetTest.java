@@ -9,7 +9,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J11ClosetTest {
+public class ClosetTest {
     @BeforeClass
     public static void start() throws Exception {
         Emulator.start();

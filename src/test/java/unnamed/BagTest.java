@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J05BagTest {
+public class BagTest {
 
     @BeforeClass
     public static void start() throws Exception {

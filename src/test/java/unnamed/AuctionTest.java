@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J07AuctionTest {
+public class AuctionTest {
 
     @BeforeClass
     public static void start() throws Exception {

@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J09CraftTest {
+public class CraftTest {
     final Context current = Context.current;
     final int index = Context.index;
 

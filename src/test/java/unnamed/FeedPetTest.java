@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J08FeedPetTest {
+public class FeedPetTest {
 
     static final String ASK = "Bạn có muốn cho thú cưng ăn vật phẩm này không?";
     static final String FED = "Đã chọn vật phẩm cho thú cưng ăn.";

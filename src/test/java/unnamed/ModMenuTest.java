@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J02ModMenuTest {
+public class ModMenuTest {
 
     @BeforeClass
     public static void start() throws Exception {

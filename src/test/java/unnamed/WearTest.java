@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J12WearTest {
+public class WearTest {
     static final Player P = Game.player;
     final long touched = P.lastTouch;
     final int[] worn = P.equipped.clone();

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J06PickUpTest {
+public class PickUpTest {
 
     @BeforeClass
     public static void start() throws Exception {

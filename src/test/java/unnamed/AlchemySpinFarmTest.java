@@ -9,8 +9,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J17 alchemy (AlchemyTrainingTask), J18 lucky spin and tickets (SpinTask, TicketChecker), J19 farm (PlantRemovalPrompt, FrameSender). */
-public class J17AlchemySpinFarmTest {
+/** Alchemy (AlchemyTrainingTask), lucky spin and tickets (SpinTask, TicketChecker), farm (PlantRemovalPrompt, FrameSender). */
+public class AlchemySpinFarmTest {
 
     @BeforeClass
     public static void start() throws Exception {

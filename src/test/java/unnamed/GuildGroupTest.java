@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J14GuildGroupTest {
+public class GuildGroupTest {
     static final Player P = Game.player;
 
     @BeforeClass

@@ -11,8 +11,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J15 friends (DeleteConfirmAction, DeleteConfirmHandler), J16 money (InputHandler, BetHandler, PurchaseTask). */
-public class J15FriendsMoneyTest {
+/** Friends (DeleteConfirmAction, DeleteConfirmHandler), money (InputHandler, BetHandler, PurchaseTask). */
+public class FriendsMoneyTest {
 
     /** The card table the server dealt with its state. */
     static int[] dealt;

@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-public class J04ShopTest {
+public class ShopTest {
 
     Player player;
     Inventory bag;
@@ -206,7 +206,7 @@ public class J04ShopTest {
         Item scarf = new Item(-1, 2, 1);
         Context context = new Context(5);
         context.clear();
-        new TungBaby_Bbifsapoiopasdnd(context, scarf, 7).run();
+        new TungBaby_ItemDisplay(context, scarf, 7).run();
         Image panel = Image.createImage(176, 220);
         context.paint(panel.getGraphics(), 0, 0);
         int half = panel.getGraphics().getFont().getHeight() / 2;

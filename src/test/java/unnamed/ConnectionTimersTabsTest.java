@@ -12,8 +12,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J20 connection settings, J21 timers, J22 chat tabs. */
-public class J20ConnectionTimersTabsTest {
+/** Connection settings, timers, chat tabs. */
+public class ConnectionTimersTabsTest {
 
     @BeforeClass
     public static void start() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class J13SkillsTest {
+public class SkillsTest {
     static final Player P = Game.player;
     static final Vector SKILLS = new Vector();
     final long xu = P.xu;

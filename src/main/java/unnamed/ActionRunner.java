@@ -11,33 +11,33 @@ final class ActionRunner
   private Host host;
 
   /** Item handled by this runner. */
-  private final Item settings;
+  private final Item item;
 
   /**
    * Creates a new runner.
    *
    * @param owner Reference to a {@link Host}.
-   * @param graphItem Item to be handled.
+   * @param handled Item to be handled.
    */
-  ActionRunner(final Host owner, final Item graphItem) {
+  ActionRunner(final Host owner, final Item handled) {
     super();
     host = owner;
-    settings = graphItem;
+    item = handled;
   }
 
   /** {@inheritDoc} */
   @Override
   public final void run() {
-    if (!settings.done) {
+    if (!item.done) {
       // The flag is set before dispatch, so every later run, even after a failed dispatch, goes to
       // process.
-      settings.done = true;
-      Worker.instance().dispatch(settings.height, Dialogs.resources.queue.callback);
+      item.done = true;
+      Worker.instance().dispatch(item.height, Dialogs.resources.queue.callback);
     } else {
       // The offset is (width % depth) * 18 - n, evaluated left to right; width 10 and depth 4 give
       // 36 - n.
       Host.process(host,
-        settings.isVisible(false), host.width % host.depth * 18 -
+        item.isVisible(false), host.width % host.depth * Context.CELL -
       Host.n, host.label);
     }
   }

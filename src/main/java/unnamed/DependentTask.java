@@ -18,7 +18,7 @@ final class DependentTask implements Job {
         // Grid offsets: column and row of the host's index, 18 units per cell
         Host.schedule(host,
                       source.value(),
-                      host.index % host.columns * 18,
-                      host.index / host.columns * 18);
+                      host.index % host.columns * Context.CELL,
+                      host.index / host.columns * Context.CELL);
     }
 }

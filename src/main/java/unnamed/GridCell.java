@@ -14,6 +14,6 @@ final class GridCell implements DrawTask {
     // Cells are 18 units square, laid out row by row.
     public final void run() {
         // Columns must be nonzero; with 4 columns, slot 6 draws at (36, 18).
-        context.draw(host.canvas, this.slotIndex % context.columns * 18, this.slotIndex / context.columns * 18);
+        context.draw(host.canvas, this.slotIndex % context.columns * Context.CELL, this.slotIndex / context.columns * Context.CELL);
     }
 }

@@ -9,12 +9,12 @@ final class ItemDisplay implements Releasable {
   /**
    * Grid cell index: with 5 columns, 7 gives x 36, y 18. Zero columns makes refresh throw.
    */
-  private final int count;
+  private final int cell;
 
-  ItemDisplay(Host host, Item item, int count) {
+  ItemDisplay(Host host, Item item, int cell) {
     this.host = host;
     this.item = item;
-    this.count = count;
+    this.cell = cell;
   }
 
   public final void run() {
@@ -26,7 +26,7 @@ final class ItemDisplay implements Releasable {
                         .toString(), "0"))
       .toString();
     // cell position in the host's grid, 18 px per cell
-    Host.show(host, text, (count % host.columns) * 18,
-              (count / host.columns) * 18);
+    Host.show(host, text, (cell % host.columns) * Context.CELL,
+              (cell / host.columns) * Context.CELL);
   }
 }

@@ -27,7 +27,7 @@ final class ItemPickupHandler implements Task2 {
         {
             // The message is placed at the item's grid cell, for example index 7 with 5 columns
             // gives (2*18, 1*18) = (36, 18).
-            Player.showMessage(player, "Hành trang đã đầy", player.index % player.columns * 18, player.index / player.columns * 18);
+            Player.showMessage(player, "Hành trang đã đầy", player.index % player.columns * Context.CELL, player.index / player.columns * Context.CELL);
             return;
         }
         Item pickedItem = ItemCatalog.create(item.valueC);

@@ -19,7 +19,7 @@ final class ItemTask implements Task {
         // Lays items out in a grid of 18-pixel cells, row by row
         Context.addItem(context,
                         source.code(),
-                        index % context.columns * 18,
-                        index / context.columns * 18);
+                        index % context.columns * Context.CELL,
+                        index / context.columns * Context.CELL);
     }
 }

@@ -4,21 +4,21 @@ final class ModularIndexer implements Task2 {
 
     private Context context;
     private final int index;
-    private final int length;
+    private final int cell;
 
-    ModularIndexer(Context context, int index, int length) {
+    ModularIndexer(Context context, int index, int cell) {
         this.context = context;
         this.index = index;
-        this.length = length;
+        this.cell = cell;
     }
 
     /**
-     * With factor 10, length 23 gives column offset 54 and row offset 36; factor zero throws
+     * With factor 10, cell 23 gives column offset 54 and row offset 36; factor zero throws
      * ArithmeticException.
      */
     public final void run() {
-        // length is split into a column and a row in a grid context.factor wide, 18 units per step
-        Context.process(context, Context.lookup(context, index), length % context.factor * 18, length / context.factor * 18);
+        // cell is split into a column and a row in a grid context.factor wide, 18 units per step
+        Context.process(context, Context.lookup(context, index), cell % context.factor * Context.CELL, cell / context.factor * Context.CELL);
     }
 
 }

@@ -21,8 +21,8 @@ final class RenderStep implements Task2 {
                 this.context,
                 this.target,
                 this.context.contents,
-                this.slot % this.context.columns * 18,
-                this.slot / this.context.columns * 18
+                this.slot % this.context.columns * Context.CELL,
+                this.slot / this.context.columns * Context.CELL
         );
     }
 }

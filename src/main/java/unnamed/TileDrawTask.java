@@ -15,6 +15,6 @@ final class TileDrawTask implements Task2 {
     @Override
     public final void run() {
         // With tile 5, index 7 draws at x 36, y 18; tile zero throws ArithmeticException.
-        context.draw(canvas.width, index % context.tile * 18, index / context.tile * 18);
+        context.draw(canvas.width, index % context.tile * Context.CELL, index / context.tile * Context.CELL);
     }
 }

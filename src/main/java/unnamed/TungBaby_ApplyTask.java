@@ -4,22 +4,22 @@ final class TungBaby_ApplyTask implements Task2 {
 
 	private Context baby;
 	private final Item source;
-	private final int factor;
+	private final int cell;
 
 
-	TungBaby_ApplyTask(Context baby, Item source, int factor) {
+	TungBaby_ApplyTask(Context baby, Item source, int cell) {
 		this.baby = baby;
 		this.source = source;
-		this.factor = factor;
+		this.cell = cell;
 	}
 
 	/**
-	 * baby.columns must be nonzero; e.g. factor 6 with 4 columns gives offset 36,18.
+	 * baby.columns must be nonzero; e.g. cell 6 with 4 columns gives offset 36,18.
 	 */
 	@Override
 	public final void run() {
 		// column and row of the index, each cell 18 units wide
-		Context.apply(baby,source,baby.target,factor%baby.columns*18,factor/baby.columns*18);
+		Context.apply(baby,source,baby.target,cell%baby.columns*Context.CELL,cell/baby.columns*Context.CELL);
 
 	}
 }

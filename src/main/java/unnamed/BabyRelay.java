@@ -1,19 +1,17 @@
 package unnamed;
 
 final class BabyRelay implements Task {
-    private Session link;
+    private Session session;
 
-    BabyRelay(Session link) {
-        this.link = link;
+    BabyRelay(Session session) {
+        this.session = session;
     }
 
     @Override
     public final void run() {
         // Without a channel, nothing is dispatched.
-        if (link.channel != null) {
-            // Throws ClassCastException unless the channel is an ActiveChannel.
-            BaseChannel channel = (Channel) link.channel;
-            link.dispatcher.dispatch((byte) 2, (byte) channel.signal);
+        if (session.channel != null) {
+            session.dispatcher.dispatch((byte) 2, (byte) session.channel.signal);
         }
     }
 }

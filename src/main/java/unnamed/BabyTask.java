@@ -12,8 +12,6 @@ final class BabyTask implements Task {
      * Throws NullPointerException if the holder, cache, session or worker is null.
      */
     public final void run() {
-      final BabyHolder holder = this.babyHolder; 
-      
       Dialogs.session.worker.execute();
       
       Dialogs.refresh();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
-
 import javax.microedition.lcdui.Graphics;
 
 public abstract class BaseScene extends Screen {
@@ -21,12 +19,12 @@ public abstract class BaseScene extends Screen {
 
     public void start() {
         Dialogs.current = this;
-        ((Kalvaz) Dialogs.screen2).setFullScreenMode(true);
+        Dialogs.screen2.setFullScreenMode(true);
     }
 
     public void show(BaseScene scene) {
         Dialogs.current = this;
-        ((Kalvaz) Dialogs.screen2).setFullScreenMode(true);
+        Dialogs.screen2.setFullScreenMode(true);
     }
 
     public boolean handleKey(int key) {

@@ -13,7 +13,7 @@ final class BetHandler implements Task2 {
          Dialogs.showMessage("Không đủ tiền");
       } else {
          // The stake is deducted before the win or lose call runs.
-         Dialogs.session.player.xu -= (long)this.bet.amount;
+         Dialogs.session.player.xu -= this.bet.amount;
          if (Context.values[Context.index] == 21) {
             Game.getTable().win(1);
          } else {

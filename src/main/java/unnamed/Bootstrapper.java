@@ -10,10 +10,8 @@ final class Bootstrapper implements Task2 {
 
     @Override
     public final void run() {
-        Handle handle = this.handle;
-        Inner inner = handle.inner;
         // Dismissal happens only after run returns; an exception skips it.
-        inner.child.parent.runner.run();
+        handle.inner.child.parent.runner.run();
         Dialogs.dismiss();
     }
 

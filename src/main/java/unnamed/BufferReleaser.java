@@ -16,7 +16,7 @@ final class BufferReleaser
 	public final void run()
 		{
 		Dialogs.current.close();
-		Buffer.attach((Buffer) null);
+		Buffer.attach(null);
 		buffer.holder = null;
 		}
 	}

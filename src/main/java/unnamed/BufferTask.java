@@ -10,9 +10,8 @@ final class BufferTask implements Task2 {
     }
     
     public final void run() {
-        int size;
         // With no entries, i starts at -1, so the buffers are built straight away.
-        int i = (size = this.context.entries.size()) - 1;
+        int i = this.context.entries.size() - 1;
 
         // Entries are sent from last to first before the buffers are built.
         while(true) {

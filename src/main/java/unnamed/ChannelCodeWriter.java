@@ -10,9 +10,8 @@ final class ChannelCodeWriter implements Task2 {
     public final void run() {
         // Without a channel, nothing is written.
         if (baby.channel != null) {
-            Channel r = (Channel) baby.channel;
             // The byte cast keeps only the code's low 8 bits.
-            baby.writer.write((byte) 0, (byte) r.code);
+            baby.writer.write((byte) 0, (byte) baby.channel.code);
         }
     }
 }

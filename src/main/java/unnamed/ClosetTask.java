@@ -2,17 +2,17 @@ package unnamed;
 
 final class ClosetTask implements Task2
 {
-    private final ClosetItem holder;
+    private final ClosetItem item;
     
-    ClosetTask(final ClosetActions outer, final ClosetItem holder) {
-        this.holder = holder;
+    ClosetTask(final ClosetActions actions, final ClosetItem item) {
+        this.item = item;
     }
     
     // Passes the item's id on to the service, then refreshes the dialogs
     @Override
     public final void run() {
         // The int cast drops high bits if itemId holds a wider value.
-        Service.getInstance().requestItem((int)holder.itemId);
+        Service.getInstance().requestItem((int)item.itemId);
         Dialogs.refresh();
     }
 }

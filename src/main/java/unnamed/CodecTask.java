@@ -20,9 +20,7 @@ final class CodecTask implements Task {
     public final void run() {
         Codec.configure(codec).start();
 
-        // The cast picks the load overload taking a LoadHandler, since a bare null can be
-        // ambiguous between overloads.
-        Codec.load(codec, (LoadHandler) null);
+        Codec.load(codec, null);
 
         // clears the collection returned for this codec
         Codec.reset(codec).removeAllElements();

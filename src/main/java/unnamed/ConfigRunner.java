@@ -9,9 +9,8 @@ final class ConfigRunner implements PendingTask {
     }
     
     public final void run() {
-        ConfigData data;
         // The byte cast keeps only the low 8 bits of the encoded key.
-        Service.get().send((byte)1, (byte) Codec.encode((data=config).key));
+        Service.get().send((byte)1, (byte) Codec.encode(config.key));
         Dialogs.flush();
     }
 }

@@ -14,10 +14,8 @@ final class ContextReleaseTask implements Task2 {
 	public final void run() {
 		// With no current Context, nothing is released.
 		if (Context.current != null) {
-			int token = Context.current.token;
-			int slot = Context.current.slot;
 			// Release only if token isn't -1 or slot is non-negative.
-			if (token != -1 || slot > -1) {
+			if (Context.current.token != -1 || Context.current.slot > -1) {
 				Context.release(context);
 			}
 		}

@@ -27,7 +27,7 @@ final class CountLabel extends MenuEntry {
 		// 個数
 		Fonts.fonts[3].drawString(
 				graphics, 
-				new StringBuffer(String.valueOf(state.itemId>1? (int)ItemCatalog.get(state.itemId).amount: 1)).toString(), 
+				new StringBuffer(String.valueOf(state.itemId>1? ItemCatalog.get(state.itemId).amount: 1)).toString(), 
 				originX+8, originY+1, 1);
 		
 	}

@@ -8,7 +8,6 @@ final class CurrentTaskRunner implements Task {
     }
 
     public final void run() {
-        BabyHolder baby = holder;
         // Dialogs refresh only after the current run returns.
         Dialogs.session.callback.run();
         Dialogs.refresh();

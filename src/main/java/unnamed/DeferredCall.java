@@ -8,17 +8,16 @@ final class DeferredCall implements Task2 {
     private final int size;
     private final boolean enabled;
 
-    DeferredCall(Context context, int i, int size, boolean enabled) {
-        this.index = i;
+    DeferredCall(Context context, int index, int size, boolean enabled) {
+        this.index = index;
         this.size = size;
         this.enabled = enabled;
     }
 
     public final void run() {
-        int i = this.index;
         // Throws ArrayIndexOutOfBoundsException when index lies outside row Limits.V of
         // Registry.slots.
-        Registry.slots[Limits.V][i].submit(this.size, this.enabled);
+        Registry.slots[Limits.V][this.index].submit(this.size, this.enabled);
         Scheduler.flush();
     }
 }

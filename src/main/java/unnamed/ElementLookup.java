@@ -20,12 +20,9 @@ final class ElementLookup implements Releasable {
       if (context.list.index < 0) {
          return;
       }
-      HostContext target = this.purchasePrompt.hostContext;
-      HostContext group = this.purchasePrompt.hostContext;
-      HostContext current = this.purchasePrompt.hostContext;
       // Puts the catalog item at the current index of the list's group into slot 1.
-      target.list.setItem(1,
-            (Item) ((Vector) ItemCatalog.items.elementAt(ItemCatalog.groupIndexOf(group.list)))
-                  .elementAt(current.list.index));
+      context.list.setItem(1,
+            (Item) ((Vector) ItemCatalog.items.elementAt(ItemCatalog.groupIndexOf(context.list)))
+                  .elementAt(context.list.index));
    }
 }

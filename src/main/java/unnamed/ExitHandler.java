@@ -2,8 +2,6 @@ package unnamed;
 
 import game.GameMidlet;
 
-import javax.microedition.midlet.MIDlet;
-
 final class ExitHandler implements Task2 {
     ExitHandler(ConnectionSettings settings) {
     }
@@ -12,6 +10,6 @@ final class ExitHandler implements Task2 {
      * Ends the MIDlet at once; notifyDestroyed does not call destroyApp first.
      */
     public final void run() {
-        ((MIDlet) GameMidlet.instance).notifyDestroyed();
+        GameMidlet.instance.notifyDestroyed();
     }
 }

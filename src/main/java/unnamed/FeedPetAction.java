@@ -15,7 +15,7 @@ final class FeedPetAction implements Task2 {
       if(Pet.check(this.pet)) {
          ;
       } else {
-         Item items = null;
+         Item food = null;
          int count = 0;
 
          // With itemId -1, pet.index is a direct position in the item list; otherwise it counts
@@ -26,10 +26,10 @@ final class FeedPetAction implements Task2 {
             // pick the n-th owned item whose info matches the requested id
             for(int index = 0; index < size; ++index) {
                Item it = (Item)Game.instance.items.elementAt(index);
-               if(ItemCatalog.find((int)it.infoId).id == this.itemId) {
+               if(ItemCatalog.find(it.infoId).id == this.itemId) {
                   // count is zero-based, so pet.index 0 selects the first matching item.
                   if(count == this.pet.index) {
-                     items = it;
+                     food = it;
                      break;
                   }
 
@@ -37,15 +37,12 @@ final class FeedPetAction implements Task2 {
                }
             }
          } else {
-            items = (Item)Game.instance.items.elementAt(this.pet.index);
+            food = (Item)Game.instance.items.elementAt(this.pet.index);
          }
 
-         Item item1 = items;
-         ItemInfo itemDetail1 = ItemCatalog.find((int)items.infoId);
-         Object obj1 = null;
-         String content = "B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?";
+         ItemInfo info = ItemCatalog.find(food.infoId);
          Dialogs.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?",
-               new FeedTask(this, itemDetail1, item1));
+               new FeedTask(this, info, food));
       }
    }
 

@@ -3,20 +3,19 @@ package unnamed;
 final class FeedTask implements Task2 {
 
     private FeedPetAction action;
-    private final ItemInfo cost;
+    private final ItemInfo info;
     private final Item food;
 
-    FeedTask(FeedPetAction action, ItemInfo cost, Item food) {
+    FeedTask(FeedPetAction action, ItemInfo info, Item food) {
         this.action = action;
-        this.cost = cost;
+        this.info = info;
         this.food = food;
     }
 
     @Override
     public final void run() {
-		Session session = Dialogs.session;
 		// Gold is charged when the task runs, not when it is constructed.
-		session.player.xu -= cost.price;
+		Dialogs.session.player.xu -= info.price;
 		// Food is queued on the action only after payment.
 		action.queue.addElement(food);
 		Dialogs.showNotice("Đã chọn vật phẩm cho thú cưng ăn.", false);

@@ -15,8 +15,7 @@ final class FrameSender implements Task
 	public final void run()
 	{
 		// Reads the prompt field once; the frame id goes out as one byte.
-		PlantRemovalPrompt prompt;
-		(prompt = this.prompt).output
+		this.prompt.output
 				.send((byte) 3, (byte) config.frameId);
 		Dialogs.update();
 	}

@@ -40,10 +40,9 @@ final class GroupJoinTask
                 int available = this.reader.input().available();
                 // read entries until the reply is exhausted
                 while (available > 0) {
-                    EventEntry nextEntry;
                     // Java evaluates arguments left to right, so the fields are read in the order
                     // short, UTF, byte, byte.
-                    Protocol.readEntry(nextEntry = new EventEntry(this.reader.input().readShort(), this.reader.input().readUTF(), this.reader.input().readByte(), this.reader.input().readByte()));
+                    Protocol.readEntry(new EventEntry(this.reader.input().readShort(), this.reader.input().readUTF(), this.reader.input().readByte(), this.reader.input().readByte()));
                     available = this.reader.input().available();
                 }
 

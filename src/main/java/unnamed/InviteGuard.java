@@ -13,7 +13,7 @@ final class InviteGuard implements Task2 {
 	public final void run() {
 
 		// Requires fightState at most zero and no criminal flag.
-		if (((Player) context.player).fightState <= 0 && !((Player) context.player).criminal) {
+		if (context.player.fightState <= 0 && !context.player.criminal) {
 
 			// At -1 a new invite is created and this player recorded as pending.
 			if (context.status.inviteState == -1) {

@@ -12,19 +12,15 @@ final class ItemReleaseTask implements Task2 {
      */
     public final void run() {
         if (Dialogs.loaded) {
-            Item item;
-            (item = this.item).inner.size = 5;
+            this.item.inner.size = 5;
         }
 
         // With pending work, a kind-1 item outside state 6 is released and returns early, so the
         // block below cannot release it again.
         if (Host.pending.size() > 0) {
-            Item item;
-            if ((item = this.item).inner.kind == 1) {
-                Item item1;
-                if ((item1 = this.item).inner.state != 6) {
-                    Item item2;
-                    (item2 = this.item).inner.release();
+            if (this.item.inner.kind == 1) {
+                if (this.item.inner.state != 6) {
+                    this.item.inner.release();
                     return;
                 }
             }
@@ -32,10 +28,8 @@ final class ItemReleaseTask implements Task2 {
 
         // State 6 releases any kind, so a kind-1 item is always released while work is pending.
         if (Host.pending.size() > 0) {
-            Item item2;
-            if ((item2 = this.item).inner.state == 6) {
-                Item item3;
-                (item3 = this.item).inner.release();
+            if (this.item.inner.state == 6) {
+                this.item.inner.release();
             }
         }
     }

@@ -16,7 +16,7 @@ implements Task {
           return;
         } else {
             // The JoinQueueHolder receives this task as the confirmation handler.
-            Dialogs.confirm("B\u1ea1n ph\u1ea3i m\u1ea5t " + Dialogs.describe((long) this.context.cost) + "Xu \u0111\u1ec3 h\u1ee3p.", new JoinQueueHolder(this));
+            Dialogs.confirm("B\u1ea1n ph\u1ea3i m\u1ea5t " + Dialogs.describe(this.context.cost) + "Xu \u0111\u1ec3 h\u1ee3p.", new JoinQueueHolder(this));
         }
     }
 }

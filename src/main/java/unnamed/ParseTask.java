@@ -3,22 +3,22 @@ package unnamed;
 final class ParseTask implements Task2 {
     private final int index;
 
-    ParseTask(final QuantityDialog owner, final int i)
+    ParseTask(final QuantityDialog owner, final int index)
     {
-        this.index = i;
+        this.index = index;
     }
 
     @Override
     public final void run() {
-        int elems;
+        int count;
         // Non-numeric input throws into the empty catch, so the panel is left unchanged.
         try {
             // only counts within the range of this slot are applied
-            if ((elems = Integer.parseInt(Dialogs.prompt.inputField.getText())) <= 0 || elems > Limits.bounds[this.index].max - Limits.bounds[this.index].min) {
+            if ((count = Integer.parseInt(Dialogs.prompt.inputField.getText())) <= 0 || count > Limits.bounds[this.index].max - Limits.bounds[this.index].min) {
                 return;
             }
             // Reached only for counts 1 to max minus min; min 2, max 10 allows 1 to 8.
-            Service.get().update((short)this.index, 1, elems);
+            Service.get().update((short)this.index, 1, count);
             Dialogs.prompt.close(); // the count is sent: its input is done
             Dialogs.refresh();
         }

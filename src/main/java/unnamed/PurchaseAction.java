@@ -16,7 +16,7 @@ final class PurchaseAction implements Task {
      */
     public final void run() {
         // Price is widened to long before subtracting from gold.
-        Dialogs.session.player.xu -= (long)this.product.price;
+        Dialogs.session.player.xu -= this.product.price;
         inventory.items.addElement(this.item);
         Dialogs.showMessage("Đã mua. Món đồ đang ở trong hành trang.", false);
     }

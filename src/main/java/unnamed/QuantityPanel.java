@@ -2,18 +2,17 @@ package unnamed;
 
 final class QuantityPanel implements MenuAction {
 
-    private final int quantity;
+    private final int index;
 
-    QuantityPanel(final UtilGUI utilGUI, final int num) {
-    	quantity = num;
+    QuantityPanel(final UtilGUI utilGUI, final int index) {
+    	this.index = index;
     }
 
     @Override
     public final void run() {
-    	DialogItem shared;
         Dialogs.inputDialog.addQuantityField("Số lượng",
-                new QuantityReleaser(this, quantity), 3, 10, true);
+                new QuantityReleaser(this, index), 3, 10, true);
         // The field is added before the input dialog becomes the active dialog.
-        Dialogs.activeDialog = shared = Dialogs.inputDialog;
+        Dialogs.activeDialog = Dialogs.inputDialog;
     }
 }

@@ -4,20 +4,20 @@ package unnamed;
  * Holds no state of its own; reset changes only the factory passed to the constructor.
  */
 final class ResetHandler implements Task2 {
-	private Factory coordinateConsumer;
+	private Factory factory;
 
 	ResetHandler(Factory factory) {
-		this.coordinateConsumer = factory;
+		this.factory = factory;
 	}
 
 	// Restarts the runner, drops the queued entries and clears the message and starter.
 	public final void run() {
-		Factory.getRunner(this.coordinateConsumer)
+		Factory.getRunner(this.factory)
 				.start();
-		this.coordinateConsumer.entries.removeAllElements();
-		Factory.setMessage(this.coordinateConsumer,
-				(String) null);
-		Factory.setStarter(this.coordinateConsumer,
-				(Starter) null);
+		this.factory.entries.removeAllElements();
+		Factory.setMessage(this.factory,
+				null);
+		Factory.setStarter(this.factory,
+				null);
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 /*
  * Closes the session if it is marked closed; otherwise clears its pending
  * work and shared state and puts it back into its initial mode.
@@ -37,8 +35,8 @@ final class SessionResetter implements Task2 {
 
 		session.queue.removeAllElements();
 
-		Session.dispatch(session, (String[]) null);
-		Session.dispatchAll(session, (Vector) null);
+		Session.dispatch(session, null);
+		Session.dispatchAll(session, null);
 
 		session.handler = null;
 

@@ -25,9 +25,9 @@ final class SkillPurchaseTask implements Task2
 		if (!SkillTable.learn((SkillItem) prompt.skills.elementAt(prompt.context.selectedIndex))) {
 			return;
 		}
-		// Player points are cast to int for the skill screen.
+		// Player points go to the skill screen.
 		Game.instance().showSkills
-			(((int)Dialogs.session.player.skillPoints), prompt.skills);
+			(Dialogs.session.player.skillPoints, prompt.skills);
 		Dialogs.refresh();
 	}
 }

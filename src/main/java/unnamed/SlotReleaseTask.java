@@ -16,11 +16,9 @@ final class SlotReleaseTask implements Task {
     public final void run() {
         Dialogs.close();
         Store.getTable().select(index);
-        Slots slots;
-        Slots slotsRef;
         // remove the entry at the slot's current position
-        (slots = this.slots).slot.entries.removeElementAt(
-                (slotsRef = this.slots).slot.position);
+        this.slots.slot.entries.removeElementAt(
+                this.slots.slot.position);
         Dialogs.slotStates[index] = 0;
         Dialogs.active = null;
     }

@@ -9,11 +9,8 @@ implements Releasable {
     }
 
     public final void run() {
-        BuyItemPrompt first;
-        BuyItemPrompt second;
-        Inventory state = Dialogs.session.bag;
         // The byte cast keeps only itemSlot's low 8 bits before apply.
-        state.apply((byte) (first = this.prompt).itemSlot, (second = this.prompt).itemId);
+        Dialogs.session.bag.apply((byte) this.prompt.itemSlot, this.prompt.itemId);
 
         Dialogs.cache = null;
     }

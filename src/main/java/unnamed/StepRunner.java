@@ -8,10 +8,10 @@ implements Task2
 
 	StepRunner
 	(
-		RunState item
+		RunState runState
 	)
 	{
-		state = item;
+		state = runState;
 	}
 
 	public final
@@ -26,7 +26,7 @@ implements Task2
 					Steps.current ()
 						.begin
 						(
-							(int) (
+							(
 								(Item) state.items.elementAt (RunState.index)
 								).value,
 							++ state.count

@@ -2,17 +2,17 @@ package unnamed;
 
 final class TungBaby_KindAction implements Action {
 
-    private final TungBaby_Kind holder;
+    private final TungBaby_Kind kind;
 
     TungBaby_KindAction (Config config, TungBaby_Kind kind) {
-        this.holder = kind;
+        this.kind = kind;
     }
 
     @Override
     public final void run () {
         State
                 .current()
-                .sevenKind((int) this.holder.index);
+                .sevenKind(this.kind.index);
         // Refresh runs after sevenKind, so it happens once the state change is made.
         Dialogs.refresh();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 final class TungBaby_LookupTable implements Task2 {
 
-    private Game outer;
+    private Game game;
     private final int key;
     private final short[] values;
     private final int index;
@@ -12,7 +12,7 @@ final class TungBaby_LookupTable implements Task2 {
      * index must be valid in names and address a full three-short entry in values.
      */
     TungBaby_LookupTable(Game game, int key, short[] values, int index, String[] names) {
-        outer = game;
+        this.game = game;
         this.key = key;
         this.values = values;
         this.index = index;
@@ -22,12 +22,12 @@ final class TungBaby_LookupTable implements Task2 {
     @Override
     public final void run() {
         // values holds three shorts per entry; the first of the selected entry is sent
-        outer.handler.dispatch((byte) key,
-                (int) values[index * 3]);
+        game.handler.dispatch((byte) key,
+                values[index * 3]);
         TungBaby_Stream.getInstance()
                 .flush();
         TungBaby_Stream.getInstance()
-                .write(outer.data,
+                .write(game.data,
                 0, 0);
         Dialogs.refresh();
         Game.current = names[index];

@@ -2,8 +2,8 @@ package unnamed;
 
 final class AllInvoice implements Task {
 
-    AllInvoice(CategoryMenu m) {
-        categoryMenu = m;
+    AllInvoice(CategoryMenu menu) {
+        categoryMenu = menu;
     }
 
     public final void run() {

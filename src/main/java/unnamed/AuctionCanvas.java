@@ -4,13 +4,13 @@ import javax.microedition.lcdui.Graphics;
 
 final class AuctionCanvas extends Screen
 {
-   private final InputField owner;
-   private final InputField model;
+   private final InputField saleField;
+   private final InputField bidField;
 
-   AuctionCanvas(InputField owner, InputField model)
+   AuctionCanvas(InputField saleField, InputField bidField)
    {
-      this.owner = owner;
-      this.model = model;
+      this.saleField = saleField;
+      this.bidField = bidField;
    }
 
    public final void update()
@@ -18,38 +18,38 @@ final class AuctionCanvas extends Screen
       // switch focus between the two price fields
       if(KeyInput.isPressed(2) || KeyInput.isPressed(8))
       {
-         // Keys 2 and 8 swap focus; if neither field is focused, owner gets it. The active editor
+         // Keys 2 and 8 swap focus; if neither field is focused, the sale field gets it. The active editor
          // follows the newly focused field.
-         if(this.owner.focused)
+         if(this.saleField.focused)
          {
-            this.owner.focused = false;
-            model.focused = true;
-            Dialogs.screen2.activeEditor = model.editor;
+            this.saleField.focused = false;
+            bidField.focused = true;
+            Dialogs.screen2.activeEditor = bidField.editor;
          }
          else
          {
-            this.owner.focused = true;
-            model.focused = false;
-            Dialogs.screen2.activeEditor = owner.editor;
+            this.saleField.focused = true;
+            bidField.focused = false;
+            Dialogs.screen2.activeEditor = saleField.editor;
          }
       }
 
-      owner.update();
-      model.update();
+      saleField.update();
+      bidField.update();
    }
 
    public final void keyPressed(int i)
    {
       // Both fields receive every key.
-      owner.keyPressed(i);
-      model.keyPressed(i);
+      saleField.keyPressed(i);
+      bidField.keyPressed(i);
    }
 
    /** The editor the fields set goes with the canvas. */
    final void close()
    {
       super.close();
-      if(Dialogs.screen2.activeEditor == owner.editor || Dialogs.screen2.activeEditor == model.editor)
+      if(Dialogs.screen2.activeEditor == saleField.editor || Dialogs.screen2.activeEditor == bidField.editor)
       {
          Dialogs.screen2.activeEditor = null;
       }
@@ -59,9 +59,9 @@ final class AuctionCanvas extends Screen
    {
       Fonts.defaultFont.drawString(g, "Giá bán", 10, 26, 0);
       Fonts.defaultFont.drawString(g, "Giá bid", 10, 61, 0);
-      owner.paint(g);
-      // Only model is painted under this 140x100 clip.
+      saleField.paint(g);
+      // Only the bid field is painted under this 140x100 clip.
       g.setClip(0, 0, 140, 100);
-      model.paint(g);
+      bidField.paint(g);
    }
 }

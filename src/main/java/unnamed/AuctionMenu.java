@@ -18,9 +18,9 @@ final class AuctionMenu implements Releasable{
     public final void run(){
         owner.active=false;
         // Insertion order sets each entry's menu position, so index 0 below selects "Mua".
-        Vector com=new Vector();
-        com.addElement(new MenuEntry("Mua",new BuyAction(this)));
-        com.addElement(new MenuEntry("Đặt bid",new BidAction(this)));
-        Dialogs.menuHost.show(com, 0);
+        Vector entries=new Vector();
+        entries.addElement(new MenuEntry("Mua",new BuyAction(this)));
+        entries.addElement(new MenuEntry("Đặt bid",new BidAction(this)));
+        Dialogs.menuHost.show(entries, 0);
     }
 }

@@ -11,10 +11,10 @@ final class Binding implements Task1 {
 
     /// Stores the attached slot and the slot of this Binding.
     ///
-    /// @param ignoredA     A reference to the owner of this slot. Not used.
+    /// @param owner        A reference to the owner of this slot. Not used.
     /// @param attachedSlot The registry entry this Binding is attached to.
     /// @param slot         The slot of this Binding.
-    Binding(final Owner ignoredA, final int attachedSlot, final int slot) {
+    Binding(final Owner owner, final int attachedSlot, final int slot) {
         this.attachedSlot = attachedSlot;
         this.slot = slot;
     }

@@ -11,10 +11,10 @@ public String label="";
 /**
  * Sets kind to 2; end keeps its default of 0.
  */
-public ChatLabel(ChatWindow Chat,String n,int s,int m)
+public ChatLabel(ChatWindow window,String text,int position,int m)
 	{
-	label=n;
-	start=s;
+	label=text;
+	start=position;
 	kind=2;
 	}
 }

@@ -7,8 +7,8 @@ final class ContextPerformTask implements Task2 {
    /**
     * A null context is accepted here; execute then throws NullPointerException.
     */
-   ContextPerformTask(Context data) {
-      this.context = data;
+   ContextPerformTask(Context context) {
+      this.context = context;
    }
 
    public final void run() {

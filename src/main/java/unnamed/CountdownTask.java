@@ -3,8 +3,8 @@ package unnamed;
 final class CountdownTask implements Task2 {
     private GameScreen screen;
 
-    CountdownTask(GameScreen holder) {
-        screen = holder;
+    CountdownTask(GameScreen gameScreen) {
+        screen = gameScreen;
     }
 
     // Draws the timer status followed by the minutes still left.

@@ -1,15 +1,15 @@
 package unnamed;
 
 final class DelayedPost implements Task2{
-    private Host inside;
-    private final int i;
-    DelayedPost(Host inside, int i) {
-        this.inside = inside;
-        this.i = i;
+    private Host host;
+    private final int code;
+    DelayedPost(Host host, int code) {
+        this.host = host;
+        this.code = code;
     }
     public final void run() {
-        // The task for i and inside.r are fetched only when run executes.
-        Host.postAtTime(inside.r, Scheduler.createTask(i), 500);
+        // The task for code and host.r are fetched only when run executes.
+        Host.postAtTime(host.r, Scheduler.createTask(code), 500);
     }
 
 }

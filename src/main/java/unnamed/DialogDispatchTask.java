@@ -5,7 +5,7 @@ final class DialogDispatchTask implements Task2
 /**
  * The context is not kept; run reads only the Dialogs singleton.
  */
-DialogDispatchTask(AppContext j)
+DialogDispatchTask(AppContext context)
 	{
 	super();
 	}

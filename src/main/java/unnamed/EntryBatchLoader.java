@@ -5,8 +5,8 @@ import java.util.Vector;
 final class EntryBatchLoader implements Task2 {
     final Session session;
 
-    EntryBatchLoader(Session options) {
-        this.session = options;
+    EntryBatchLoader(Session session) {
+        this.session = session;
     }
 
     @Override
@@ -14,15 +14,15 @@ final class EntryBatchLoader implements Task2 {
         Ledger ledger = LedgerStore.load();
         // When no ledger loads, nothing is dispatched.
         if (ledger != null) {
-            Vector<MenuEntry> vector = new Vector<>();
+            Vector<MenuEntry> entries = new Vector<>();
             for (int i = 0; i < ledger.accountIndexes.length; i++) {
                 final int index = i, accountIndex = ledger.accountIndexes[index];
                 // Names are looked up by account index, not loop position; each callback receives
                 // both values.
-                vector.addElement(new MenuEntry(LedgerStore.names[ledger.accountIndexes[index]],
+                entries.addElement(new MenuEntry(LedgerStore.names[ledger.accountIndexes[index]],
                         new Withdrawal(this, ledger, index, accountIndex)));
             }
-            Dialogs.menuHost.show(vector, 3);
+            Dialogs.menuHost.show(entries, 3);
         }
     }
 }

@@ -23,8 +23,8 @@ final class EntryMoveTask
             if(entry.count <= 0)
                   context.expired.removeElement(entry);
             boolean found = false;
-            int i = context.entries.size();
-            for(int j = 0; j < i; j++)
+            int size = context.entries.size();
+            for(int j = 0; j < size; j++)
             {
                   Entry existing;
                   // Keys are compared with ==, and only the first match is incremented.

@@ -17,21 +17,21 @@ final class GroupTask implements Action {
             // refuse once the entries near a matching group reach that group's limit
             int total = 0;
             for (int i = 0, n = context.groups.size(); i < n; i++) {
-                Group entry;
+                Group group;
                 // A group matches when the target key is 0 to 5 above the group key, inclusive.
                 // The same window around the group key picks which entries are counted.
-                if (target.key - ((entry = (Group) context.groups.elementAt(i)).key) < 0 || target.key - entry.key > 5) {
+                if (target.key - ((group = (Group) context.groups.elementAt(i)).key) < 0 || target.key - group.key > 5) {
                     continue;
                 }
                 total = 0; // each matching group counts its own window
                 for (int j = 0, k = context.entries.size(); j < k; j++) {
                     Entry e;
-                    if ((e = (Entry) context.entries.elementAt(j)).key - entry.key < 0 || e.key - entry.key > 5) {
+                    if ((e = (Entry) context.entries.elementAt(j)).key - group.key < 0 || e.key - group.key > 5) {
                         continue;
                     }
                     total += e.count;
                 }
-                if (total >= entry.limit) {
+                if (total >= group.limit) {
                     Dialogs.showMessage("Đã đủ số lượng.");
                     // Returning here skips both the transfer below and the schedule call.
                     return;

@@ -1,17 +1,17 @@
 package unnamed;
 
 final class JoinQueueHolder implements Releasable {
-    private JoinTask queue;
+    private JoinTask task;
 
-    JoinQueueHolder(final JoinTask queue) {
-        this.queue = queue;
+    JoinQueueHolder(final JoinTask task) {
+        this.task = task;
     }
 
     public final void run() {
-        Session.current().sendItems(1, this.queue.context.items);
+        Session.current().sendItems(1, this.task.context.items);
         Dialogs.show("\u0110ang h\u1ee3p..", false);
         
         // Cleared only after sendItems has been called with the queued items.
-        this.queue.context.items.removeAllElements();
+        this.task.context.items.removeAllElements();
     }
 }

@@ -4,8 +4,8 @@ final class KickMemberAction implements Releasable {
 
    final ClanMemberList member;
 
-   KickMemberAction(final ClanMemberList that) {
-      this.member = that;
+   KickMemberAction(final ClanMemberList list) {
+      this.member = list;
    }
 
    public final void run() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Leaves the guild, then resets and redraws the panel before closing the context.
+ * Leaves the guild, then resets and redraws the panel before closing the screen.
  */
 final class LeaveGuildTask
         implements Task2 {
 
-    LeaveGuildTask(final GuildScreen context) {
-        this.context = context;
+    LeaveGuildTask(final GuildScreen screen) {
+        this.screen = screen;
     }
 
     public final void run() {
@@ -15,10 +15,10 @@ final class LeaveGuildTask
                 .leave();
         Dialogs.panel.selected = -1;
         Dialogs.panel.refresh();
-		context.close();
+		screen.close();
         Dialogs.showMessage("Rời bang thành công");
     }
 
-    private GuildScreen context;
+    private GuildScreen screen;
 
 }

@@ -19,8 +19,8 @@ public final class MessageBox {
     public MessageBox () {
         }
     
-    public MessageBox (int index, String mess, int mode) {
-        setup(index, mess);
+    public MessageBox (int index, String text, int mode) {
+        setup(index, text);
         this.mode = mode;
     }
     
@@ -31,8 +31,8 @@ public final class MessageBox {
     public int contentHeight;
     public int maxLineWidth;
     
-    private void setup(int index, String mess) {
-        lines = Fonts.defaultFont.splitLines(mess, 100);
+    private void setup(int index, String text) {
+        lines = Fonts.defaultFont.splitLines(text, 100);
         // Shifting by 3 allots 8 pixels per line, unlike the 14-pixel rows below, so 3 lines give
         // 24 here and 50 for contentHeight.
         GameScreen.dialogTextHeight = lines.length << 3;
@@ -42,12 +42,12 @@ public final class MessageBox {
         contentHeight = (lines.length * 14) + paddingTop + paddingBottom;
         // Width never drops below 30, even for no lines; each measured line gains 5 pixels.
         maxLineWidth = 30;
-        int subWid;
+        int lineWidth;
         for (int i = 0; i < lines.length; i++) {
-            subWid = Fonts.defaultFont.stringWidth(lines[i]);
-            subWid += 5;
-            if (subWid > maxLineWidth) {
-                maxLineWidth = subWid;
+            lineWidth = Fonts.defaultFont.stringWidth(lines[i]);
+            lineWidth += 5;
+            if (lineWidth > maxLineWidth) {
+                maxLineWidth = lineWidth;
             }
         }
         this.index = index;

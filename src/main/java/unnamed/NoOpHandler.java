@@ -1,7 +1,7 @@
 package unnamed;
 
 final class NoOpHandler implements Task2 {
-    NoOpHandler(SessionOptions o) {
+    NoOpHandler(SessionOptions options) {
     }
     
     /**

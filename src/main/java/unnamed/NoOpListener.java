@@ -4,9 +4,9 @@ package unnamed;
 final class NoOpListener implements Task2 {
 
     /**
-     * The controller is not kept, and run has no effect.
+     * The host is not kept, and run has no effect.
      */
-    NoOpListener(ContentHost controller) {
+    NoOpListener(ContentHost host) {
     }
 
     public final void run() {

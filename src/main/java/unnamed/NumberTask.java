@@ -15,18 +15,18 @@ final class NumberTask implements Command {
 
     public final void run() {
         try {
-            String s;
+            String text;
             // Blank input cancels silently.
-            if ((s = Dialogs.inputDialog.inputField.getText())
+            if ((text = Dialogs.inputDialog.inputField.getText())
                     .equals(""))
                 return;
-            int i;
+            int count;
             // Negatives are also dropped without a message; zero and above go to process.
-            if ((i = Integer.parseInt(s)) < 0)
+            if ((count = Integer.parseInt(text)) < 0)
                 return;
 
             context.process(target,
-                    mode, i, true
+                    mode, count, true
             );
 
         } catch (Exception e) {

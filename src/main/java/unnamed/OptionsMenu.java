@@ -7,8 +7,8 @@ public class OptionsMenu implements Task2 {
 	public int mode;
 	public static int openCount = 0;
 	public static int MODE_SHOW_MENU = 2;
-	public OptionsMenu(int i) {
-		mode = i;
+	public OptionsMenu(int mode) {
+		this.mode = mode;
 	}
 	// Modes 2 to 4 are handled here; any other mode is handed on to the dispatcher.
 	public void run() {

@@ -4,23 +4,23 @@ import javax.microedition.lcdui.Graphics;
 
 final class OverlayPainter extends MenuEntry
 {
-    private final Item state;
+    private final Item item;
 
-    OverlayPainter(Context context, String label, Handler task, Item state)
+    OverlayPainter(Context context, String label, Handler task, Item item)
     {
         super(label, task);
-        this.state = state;
+        this.item = item;
     }
 
-    public final void paint(Graphics graphics, int index, int which)
+    public final void paint(Graphics graphics, int x, int y)
     {
         // highlight a 16x16 square around the point before drawing the item
-        if(state.y)
+        if(item.y)
         {
             graphics.setColor(0x7596f0);
-            graphics.fillRect(index - 8, which - 8, 16, 16);
+            graphics.fillRect(x - 8, y - 8, 16, 16);
         }
         // painted after the fill so the item covers it, and painted whether or not y is set.
-        state.paint(graphics, index, which);
+        item.paint(graphics, x, y);
     }
 }

@@ -12,12 +12,12 @@ public class PageListBuilder implements MenuAction {
     public void run() {
         Vector v = new Vector();
         // one menu entry per three values of data
-        for (int I = 0; I < this.data.length / 3; ++I) {
+        for (int i = 0; i < this.data.length / 3; ++i) {
             // stringTable holds five labels, so data longer than 15 values runs past it. Entry 0
             // is empty, so the first label is the suffix alone.
-            final String str = String.valueOf(this.stringTable[I]) + this.suffix;
+            final String label = String.valueOf(this.stringTable[i]) + this.suffix;
             // Every page action gets the same data array.
-            v.addElement(new MenuEntry(str, new Palette(str, this.data)));
+            v.addElement(new MenuEntry(label, new Palette(label, this.data)));
         }
         Dialogs.menuHost.show(v, 3);
     }

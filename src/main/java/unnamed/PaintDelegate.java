@@ -13,9 +13,9 @@ final class PaintDelegate extends MenuEntry {
     }
 
     @Override
-    public final void paint(Graphics g, int w, int v) {
+    public final void paint(Graphics g, int x, int y) {
         // Paints nothing itself; all three arguments pass unchanged to the painter.
-        this.painter.paint(g, w, v);
+        this.painter.paint(g, x, y);
     }
 
 

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
 final class PainterEntry extends MenuEntry {
     private final ItemPainter painter;
 
-    PainterEntry(Context chrome_context, String name,
+    PainterEntry(Context context, String name,
             Task2 callback, ItemPainter painter) {
         super(name, callback);
         this.painter = painter;

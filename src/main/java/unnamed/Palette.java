@@ -19,8 +19,8 @@ class Palette implements Releasable {
 		Context.label = name;
 	}
 
-	public Palette(String n, short[] p) {
-		this.name = n;
-		this.samples = p;
+	public Palette(String name, short[] samples) {
+		this.name = name;
+		this.samples = samples;
 	}
 }

@@ -4,8 +4,8 @@ final class PotFillTask implements Releasable {
 
     private Host host;
 
-    PotFillTask(final Host h) {
-        this.host = h;
+    PotFillTask(final Host host) {
+        this.host = host;
     }
 
     @Override

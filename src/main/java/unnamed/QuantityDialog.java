@@ -1,16 +1,16 @@
 package unnamed;
 
 final class QuantityDialog implements Task2 {
-    private final int quantity;
+    private final int index;
 
     public final void run() {
-        Dialogs.view.show("S\u1ed1 l\u01b0\u1ee3ng", new ParseTask(this, this.quantity), 3, 10, true);
+        Dialogs.view.show("S\u1ed1 l\u01b0\u1ee3ng", new ParseTask(this, this.index), 3, 10, true);
         // Current is set only after show, so it names the shown view.
         Dialogs.current = Dialogs.view;
     }
 
     // the owner is accepted but not kept
-    QuantityDialog(TaskOwner owner, int quantity) {
-        this.quantity = quantity;
+    QuantityDialog(TaskOwner owner, int index) {
+        this.index = index;
     }
 }

@@ -19,18 +19,18 @@ final class RefCountedHandle implements Task2 {
             owner.expired.removeElement(entry);
         }
         // Credit one unit to the entry with the same key, or add a new one with a count of 1.
-        int i = 0;
+        int found = 0;
         int size = owner.entries.size();
-        for (int i1 = 0; i1 < size; i1++) {
+        for (int i = 0; i < size; i++) {
             CountedEntry existing;
-            if ((existing = (CountedEntry) owner.entries.elementAt(i1)).key == entry.key) {
+            if ((existing = (CountedEntry) owner.entries.elementAt(i)).key == entry.key) {
                 existing.count++;
                 // Flags that an entry with this key was found, so no new entry is appended below.
-                i = 1;
+                found = 1;
                 break;
             }
         }
-        if (i == 0) {
+        if (found == 0) {
             CountedEntry created;
             (created = new CountedEntry(entry.key)).count = 1;
             owner.entries.addElement(created);

@@ -6,11 +6,11 @@ package unnamed;
  */
 final class Refiller implements Releasable {
     private Context context;
-    private final Slot item;
+    private final Slot slot;
 
-    Refiller(Context context, Slot item) {
+    Refiller(Context context, Slot slot) {
         this.context = context;
-        this.item = item;
+        this.slot = slot;
     }
 
     /**
@@ -20,12 +20,12 @@ final class Refiller implements Releasable {
     public final void run() {
         // Limit the number of cells in the reuse pool.
         if (context.holders.size() < 5) {
-            if (--item.credits <= 0) {
-                context.active.removeElement(item);
+            if (--slot.credits <= 0) {
+                context.active.removeElement(slot);
             }
             // A copy is pooled even when the slot was just removed.
-            CellHolder holder = new CellHolder(item.owner);
-            holder.value = item.value;
+            CellHolder holder = new CellHolder(slot.owner);
+            holder.value = slot.value;
             context.holders.addElement(holder);
         }
     }

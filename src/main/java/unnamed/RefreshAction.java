@@ -2,12 +2,12 @@ package unnamed;
 
 final class RefreshAction implements Releasable {
 
-    private final Item canvas;
+    private final Item item;
 
     RefreshAction(
-            MaterialSplitPrompt prompt, Item canvas
+            MaterialSplitPrompt prompt, Item item
     ) {
-        this.canvas = canvas;
+        this.item = item;
     }
 
 
@@ -15,10 +15,10 @@ final class RefreshAction implements Releasable {
 
 
     /**
-     * Updates the view for the held canvas first, then calls Dialogs.f.
+     * Updates the view for the held item first, then calls Dialogs.f.
      */
     public final void run() {
-        Service.get().split(canvas.h, 0, -1, 0);
+        Service.get().split(item.h, 0, -1, 0);
         Dialogs.f();
     }
 }

@@ -6,14 +6,14 @@ final class ResourceReleaseTask
 
     ResourceReleaseTask(ManagedResource managedResource)
     {
-        holder = managedResource;
+        resource = managedResource;
     }
 
     public final void run()
     {
-        // Holder is never cleared, so each call passes the same resource again.
-        ManagedResource.release(holder);
+        // The resource is never cleared, so each call passes the same resource again.
+        ManagedResource.release(resource);
     }
 
-    private ManagedResource holder;
+    private ManagedResource resource;
 }

@@ -4,22 +4,22 @@ import javax.microedition.lcdui.Graphics;
 
 final class SelectionHighlighter extends MenuEntry
 {
-    private final Item state;
+    private final Item item;
 
-    SelectionHighlighter(String label, Handler task, Item state)
+    SelectionHighlighter(String label, Handler task, Item item)
     {
         super(label, task);
-        this.state = state;
+        this.item = item;
     }
 
-    public final void paint(Graphics graphics, int index, int which)
+    public final void paint(Graphics graphics, int x, int y)
     {
         // highlight a 16x16 square around the point
-        if(state.y)
+        if(item.y)
         {
             graphics.setColor(0x7596f0);
             // the 8 offset centres it: point (20, 30) fills x 12..27, y 22..37.
-            graphics.fillRect(index - 8, which - 8, 16, 16);
+            graphics.fillRect(x - 8, y - 8, 16, 16);
         }
     }
 }

@@ -5,9 +5,9 @@ final class SkillUpgradeAction
 {
   private Context context;
   
-  SkillUpgradeAction(Context param)
+  SkillUpgradeAction(Context context)
   {
-    this.context = param;
+    this.context = context;
   }
   
   public final void run()

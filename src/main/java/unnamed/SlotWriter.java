@@ -8,8 +8,8 @@ final class SlotWriter implements Task {
 
     private final int slot, value;
 
-    SlotWriter(Holder r, boolean primary, int slot, int value) {
-        this.holder = r;
+    SlotWriter(Holder holder, boolean primary, int slot, int value) {
+        this.holder = holder;
         this.primary = primary;
         this.slot = slot;
         this.value = value;

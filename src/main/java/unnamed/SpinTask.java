@@ -2,24 +2,24 @@ package unnamed;
 
 final class SpinTask implements Task2 {
 	
-	private GameState g;
+	private GameState state;
 	private final Wheel wheel = Wheel.current;
 	
-	SpinTask(GameState g) {
-		this.g = g;
+	SpinTask(GameState state) {
+		this.state = state;
 	}
 
 	@Override
 	public final void run() {
-		Item i;
+		Item item;
 		// An out-of-range or negative index does nothing, not even the message.
 		if (GameState.index < GameState.items.size() &&
 				GameState.index >= 0) {
-			i = (Item) GameState.items.elementAt(GameState.index);
+			item = (Item) GameState.items.elementAt(GameState.index);
 			// Only kind 1 items prepare the wheel; other kinds get the message instead.
-			if (i.kind == 1) {
+			if (item.kind == 1) {
 				wheel.getSlot().reset();
-				wheel.getSlot().kind = g.spinValue;
+				wheel.getSlot().kind = state.spinValue;
 				wheel.getSlot().target = 90;
 				wheel.getSlot().spinning = false;
 				return;

@@ -5,9 +5,9 @@ import javax.microedition.lcdui.Graphics;
 final class SpriteWidget extends MenuEntry {
 	private final Item item;
 
-	SpriteWidget(Context g, String t, Task2 tk, Item it) {
-		super(t, tk);
-		item = it;
+	SpriteWidget(Context owner, String label, Task2 action, Item item) {
+		super(label, action);
+		this.item = item;
 	}
 	
 	/**

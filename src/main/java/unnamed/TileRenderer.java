@@ -6,7 +6,7 @@ final class TileRenderer extends MenuEntry {
 
   private final Sprite delegate;
 
-  TileRenderer(final Screen reinvigorator,
+  TileRenderer(final Screen screen,
       final String label, final Action action,
       final Sprite delegate) {
     super(label, action);

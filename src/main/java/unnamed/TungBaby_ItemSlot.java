@@ -7,8 +7,8 @@ final class TungBaby_ItemSlot extends MenuEntry {
     private final int index;
     private Context board;
 
-    TungBaby_ItemSlot(Context board, String color, Task2 process, int index) {
-        super(color, process);
+    TungBaby_ItemSlot(Context board, String label, Task2 task, int index) {
+        super(label, task);
         this.board = board;
         this.index = index;
     }

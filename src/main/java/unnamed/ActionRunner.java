@@ -38,7 +38,7 @@ final class ActionRunner
       // 36 - n.
       Host.process(host,
         item.isVisible(false), host.width % host.depth * Context.CELL -
-      Host.n, host.label);
+      Host.columnOffset, host.label);
     }
   }
 }

@@ -24,13 +24,13 @@ final class AuctionCanvas extends Screen
          {
             this.saleField.focused = false;
             bidField.focused = true;
-            Dialogs.screen2.activeEditor = bidField.editor;
+            Dialogs.canvas.activeEditor = bidField.editor;
          }
          else
          {
             this.saleField.focused = true;
             bidField.focused = false;
-            Dialogs.screen2.activeEditor = saleField.editor;
+            Dialogs.canvas.activeEditor = saleField.editor;
          }
       }
 
@@ -49,9 +49,9 @@ final class AuctionCanvas extends Screen
    final void close()
    {
       super.close();
-      if(Dialogs.screen2.activeEditor == saleField.editor || Dialogs.screen2.activeEditor == bidField.editor)
+      if(Dialogs.canvas.activeEditor == saleField.editor || Dialogs.canvas.activeEditor == bidField.editor)
       {
-         Dialogs.screen2.activeEditor = null;
+         Dialogs.canvas.activeEditor = null;
       }
    }
 

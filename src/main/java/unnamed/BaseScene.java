@@ -19,12 +19,12 @@ public abstract class BaseScene extends Screen {
 
     public void start() {
         Dialogs.current = this;
-        Dialogs.screen2.setFullScreenMode(true);
+        Dialogs.canvas.setFullScreenMode(true);
     }
 
     public void show(BaseScene scene) {
         Dialogs.current = this;
-        Dialogs.screen2.setFullScreenMode(true);
+        Dialogs.canvas.setFullScreenMode(true);
     }
 
     public boolean handleKey(int key) {
@@ -37,7 +37,7 @@ public abstract class BaseScene extends Screen {
         graphics.drawImage(Images.icon, 0, Dialogs.y + 3, 36);
         // The overlay and icon always draw; scene content draws only while this scene is current,
         // no dialog is open and input is shown.
-        if (Dialogs.current == this && Dialogs.dialog == null && !Dialogs.input.isHidden()) super.paint(graphics);
+        if (Dialogs.current == this && Dialogs.dialog == null && !Dialogs.canvas.isHidden()) super.paint(graphics);
     }
 
     public void update() {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A cell of the pool: the catalog thing it holds for its owner, the uses left, its places (f is
+ * A cell of the pool: the catalog thing it holds for its owner, the uses left, its places (chosen is
  * the chosen place, negative for none) and the next cell.
  */
 final class Cell {
     final int owner;
     int holder;
     int count;
-    int f = -1;
+    int chosen = -1;
     final Item[] places = new Item[3];
     Cell next;
 

@@ -19,7 +19,7 @@ final class ContentPanel extends Screen {
     /** Lays the text out again in rows as wide as the screen, and repaints. */
     void refresh() {
         entries.removeAllElements();
-        int width = Dialogs.screen2 != null ? Dialogs.screen2.getWidth() - 8 : 168;
+        int width = Dialogs.canvas != null ? Dialogs.canvas.getWidth() - 8 : 168;
         String[] lines = Fonts.defaultFont.splitLines(text, width);
         for (int i = 0; i < lines.length; i++) {
             entries.addElement(new MenuEntry(lines[i], null));
@@ -32,7 +32,7 @@ final class ContentPanel extends Screen {
             return;
         }
         g.setColor(0x000040);
-        g.fillRect(0, 0, Dialogs.screen2.getWidth(), y + 4 + entries.size() * rowHeight());
+        g.fillRect(0, 0, Dialogs.canvas.getWidth(), y + 4 + entries.size() * rowHeight());
         for (int i = 0; i < entries.size(); i++) {
             String line = ((MenuEntry) entries.elementAt(i)).label;
             Fonts.defaultFont.drawString(g, line, x + 2, y + 2 + i * rowHeight(), 0);

@@ -26,9 +26,9 @@ final class Context {
 	static int dispatchMode;
 	static int mode;
 	static int scale;
-	/** The craft lane's rule: the level and row every item must match, the kind of slot 2. */
-	static int targetX;
-	static int row;
+	/** The craft lane's rule: the level and colour every item must match, the kind of slot 2. */
+	static int targetLevel;
+	static int targetColor;
 	static int kind;
 	/** Status text of the panel and its message. */
 	static String label = "";
@@ -37,7 +37,7 @@ final class Context {
 	static boolean ready;
 	static Palette resources;
 	/** The settings holding the banner text. */
-	static Settings O = Settings.get();
+	static Settings settings = Settings.get();
 
 	int token = -1;
 	int slot = -1;

@@ -11,6 +11,6 @@ final class DelayedTask implements Task2 {
 
     public final void run() {
         // The runnable for this token is looked up only when run, then posted after 500.
-        Host.postDelayed(host.handler, Worker.runnableFor(token), 500);
+        Host.postDelayed(host.timer, Worker.runnableFor(token), 500);
     }
 }

@@ -56,8 +56,8 @@ final class DialogItem extends Screen {
         inputField.setup(title, maxLength, digitsOnly);
         inputField.focused = true;
         Dialogs.activeDialog = this;
-        if (Dialogs.screen2 != null) {
-            Dialogs.screen2.activeEditor = inputField.editor;
+        if (Dialogs.canvas != null) {
+            Dialogs.canvas.activeEditor = inputField.editor;
         }
         visible = true;
         Dialogs.repaint();
@@ -68,8 +68,8 @@ final class DialogItem extends Screen {
     }
 
     void close() {
-        if (Dialogs.screen2 != null && Dialogs.screen2.activeEditor == inputField.editor) {
-            Dialogs.screen2.activeEditor = null;
+        if (Dialogs.canvas != null && Dialogs.canvas.activeEditor == inputField.editor) {
+            Dialogs.canvas.activeEditor = null;
         }
         visible = false;
         if (Dialogs.dialog == this) {
@@ -107,7 +107,7 @@ final class DialogItem extends Screen {
             } else if (key == RIGHT_SOFT) {
                 close();
             } else if (a == Canvas.FIRE && inputField.editor != null && key != LEFT_SOFT) {
-                Dialogs.screen2.showEditor(inputField.editor);
+                Dialogs.canvas.showEditor(inputField.editor);
             } else if (ok && inputField.getText().length() >= minLength && yes != null) {
                 yes.run();
             }
@@ -125,8 +125,8 @@ final class DialogItem extends Screen {
     }
 
     public void paint(Graphics g) {
-        int w = Dialogs.screen2.getWidth();
-        int h = Dialogs.screen2.getHeight();
+        int w = Dialogs.canvas.getWidth();
+        int h = Dialogs.canvas.getHeight();
         int lh = 14;
         int bw = Math.max(box.maxLineWidth, box.mode == INPUT ? 130 : 0) + 12;
         int bh = box.contentHeight + (box.mode == INPUT ? lh + 8 : 0);

@@ -9,10 +9,8 @@ import javax.microedition.lcdui.Graphics;
  * and the menu, and the order in which Kalvaz paints and keys them.
  */
 public final class Dialogs {
-    /** The game's canvas (Kalvaz puts itself here). */
-    public static Kalvaz screen2;
-    /** The canvas as the key input: the scene draws only while it is on the display. */
-    public static Kalvaz input;
+    /** The game's canvas (Kalvaz puts itself here); the scene draws only while it is on the display. */
+    public static Kalvaz canvas;
     /** The screen in front: the loading screen, then the scene, or the input dialog while it asks. */
     public static Screen current = Assets.loading;
     public static Screen active;
@@ -167,14 +165,14 @@ public final class Dialogs {
 
     /** Puts the canvas back on the display (after the text editor) and repaints it. */
     static void show() {
-        if (screen2 != null) {
-            screen2.showCanvas();
+        if (canvas != null) {
+            canvas.showCanvas();
         }
     }
 
     static void repaint() {
-        if (screen2 != null) {
-            screen2.repaint();
+        if (canvas != null) {
+            canvas.repaint();
         }
     }
 
@@ -190,14 +188,10 @@ public final class Dialogs {
         repaint();
     }
 
-    static void f() {
-        repaint();
-    }
-
     /** The background and the bottom bar with the menu key's label under the scene. */
     static void paintOverlay(Graphics g) {
-        int w = screen2.getWidth();
-        int h = screen2.getHeight();
+        int w = canvas.getWidth();
+        int h = canvas.getHeight();
         int top = h - BaseScene.barHeight;
         y = h - 3;
         g.setClip(0, 0, w, h);
@@ -218,7 +212,7 @@ public final class Dialogs {
 
     /** Starts the canvas's frame loop. */
     public static void init() {
-        screen2.start();
+        canvas.start();
     }
 
     /**
@@ -248,13 +242,13 @@ public final class Dialogs {
      * input, then the box, then the menu.
      */
     public static void paintAll(Graphics g) {
-        g.setClip(0, 0, screen2.getWidth(), screen2.getHeight());
+        g.setClip(0, 0, canvas.getWidth(), canvas.getHeight());
         g.setColor(0);
-        g.fillRect(0, 0, screen2.getWidth(), screen2.getHeight());
+        g.fillRect(0, 0, canvas.getWidth(), canvas.getHeight());
         if (Screen.current != null) {
             Screen.current.paint(g);
             // a scene may leave its clip set (AuctionCanvas): what is drawn over it has the whole canvas
-            g.setClip(0, 0, screen2.getWidth(), screen2.getHeight());
+            g.setClip(0, 0, canvas.getWidth(), canvas.getHeight());
         }
         Renderer.current().paint(g);
         if (OptionsMenu.enabled) {
@@ -286,8 +280,8 @@ public final class Dialogs {
             dialog.keyPressed(key);
         } else if (inputDialog.visible) {
             inputDialog.keyPressed(key);
-        } else if (screen2 != null && screen2.activeEditor != null && Screen.action(key) == Canvas.FIRE) {
-            screen2.showEditor(screen2.activeEditor);
+        } else if (canvas != null && canvas.activeEditor != null && Screen.action(key) == Canvas.FIRE) {
+            canvas.showEditor(canvas.activeEditor);
         } else if (Screen.current instanceof BaseScene && ((BaseScene) Screen.current).handleKey(key)) {
             return;
         } else if (key == Screen.LEFT_SOFT

@@ -23,8 +23,8 @@ final class Engine {
 
     /** Repaints the game canvas. */
     final void flush() {
-        if (Dialogs.screen2 != null) {
-            Dialogs.screen2.repaint();
+        if (Dialogs.canvas != null) {
+            Dialogs.canvas.repaint();
         }
     }
 

@@ -8,12 +8,12 @@ final class EquipmentGuard implements Command {
 	}
 
 	public final void run() {
-		// With Host.t null, only a warning shows and nothing is sent.
-		if(Host.t == null) {
+		// With Host.equipment null, only a warning shows and nothing is sent.
+		if(Host.equipment == null) {
 			Dialogs.showMessage("Bạn chưa bỏ trang bị vào");
-		} else if(!this.host.j) {
-			// Sent only while host.j is false.
-			Service.get().send(Host.t.h, 4, 0, 0);
+		} else if(!this.host.waiting) {
+			// Sent only while host.waiting is false.
+			Service.get().send(Host.equipment.id, 4, 0, 0);
 			Dialogs.showMessage("Xin chờ", true);
 		}
 

@@ -8,7 +8,7 @@ final class ForwardingTask implements Task2
 
   public final void run() {
     // Reads h when run, so later changes to the item apply.
-    Service.get().send(13, _item.h);
+    Service.get().send(13, _item.id);
   }
 
   private final Item _item;

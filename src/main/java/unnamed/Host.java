@@ -13,16 +13,16 @@ import javax.microedition.lcdui.Graphics;
 final class Host {
 
 	/** The equipment put into the bench, null while none is. */
-	static Item t;
+	static Item equipment;
 	/** Offset of the drawn column. */
-	static int n;
+	static int columnOffset;
 
 	/** The pot's cells. */
 	final Item[] cells = new Item[6];
 	boolean filled;
 	boolean locked;
 	/** True while a request is out. */
-	boolean j;
+	boolean waiting;
 	final Vector listeners = new Vector();
 
 	int columns = 5;
@@ -46,8 +46,7 @@ final class Host {
 	Message buffer = new Message((byte) 0);
 	Worker worker = new Worker();
 	/** The one timer the benches run their delayed work on. */
-	static final Timer handler = new Timer();
-	static final Timer r = handler;
+	static final Timer timer = new Timer();
 	/** Requests waiting for their answer. */
 	final Vector queue = new Vector();
 	static final Vector pending = new Vector();
@@ -83,7 +82,7 @@ final class Host {
 		}
 		filled = false;
 		locked = false;
-		j = false;
+		waiting = false;
 		active = true;
 		state = 0;
 		index = 0;

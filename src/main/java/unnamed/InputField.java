@@ -92,6 +92,6 @@ final class InputField implements javax.microedition.lcdui.CommandListener {
         if (c == OK) {
             setText(editor.getString());
         }
-        Dialogs.screen2.showCanvas();
+        Dialogs.canvas.showCanvas();
     }
 }

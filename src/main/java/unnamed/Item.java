@@ -28,9 +28,6 @@ final class Item {
     int kind;
     int color;
     int level;
-    /** The level and the colour again, as the craft lane (MoveHandler) reads them. */
-    int x;
-    int row;
     int index;
 
     // Cell and task state of the screens and handlers that hold the item.
@@ -38,19 +35,17 @@ final class Item {
     int locked;
     boolean selected;
     boolean focused;
-    boolean y;
+    boolean highlighted;
     int slotIndex;
     int value;
     int handle;
     int payload;
-    /** The item's handle as its requests send it: its own id. */
-    int h;
     int height;
     boolean started;
     boolean done;
 
     Item(int id, int infoId, int count) {
-        this.id = h = id;
+        this.id = id;
         this.infoId = (short) infoId;
         this.count = count;
         ItemInfo i = ItemCatalog.find(infoId);
@@ -66,8 +61,8 @@ final class Item {
             code = i.code;
             type = i.typeB;
             kind = i.typeC;
-            row = color = i.valueA;
-            x = level = i.valueB;
+            color = i.valueA;
+            level = i.valueB;
             index = i.index;
         }
     }

@@ -14,6 +14,6 @@ final class ItemQueryTask implements Task2 {
     public final void run() {
         Service.get()
               .getItems(14,
-                            item.h);
+                            item.id);
     }
 }

@@ -34,8 +34,8 @@ final class MenuHost extends Screen {
 
     /** A box in the middle of the screen, scrolled so that the chosen entry shows. */
     public void paint(Graphics g) {
-        int w = Dialogs.screen2.getWidth();
-        int h = Dialogs.screen2.getHeight();
+        int w = Dialogs.canvas.getWidth();
+        int h = Dialogs.canvas.getHeight();
         int rh = rowHeight();
         int rows = (h - 30) / rh;
         int first = selected >= rows ? selected - rows + 1 : 0;

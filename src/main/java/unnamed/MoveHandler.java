@@ -11,8 +11,8 @@ final class MoveHandler implements Task2 {
     }
 
     public final void run() {
-        // Accept only items of at least level 30, within 5 levels of the target and of the same row
-        if ((this.item.x >= 30 && this.item.x <= Context.targetX + 5 && this.item.x >= Context.targetX - 5) && this.item.row == Context.row) {
+        // Accept only items of at least level 30, within 5 levels of the target and of the same colour
+        if ((this.item.level >= 30 && this.item.level <= Context.targetLevel + 5 && this.item.level >= Context.targetLevel - 5) && this.item.color == Context.targetColor) {
             // Kind must match Context.kind only when filling an empty slot 2; other slots take any
             // kind, and a mismatched item stays where it is.
             if (Context.lane(this.context)[2] != null) {

@@ -15,12 +15,12 @@ final class OverlayPainter extends MenuEntry
     public final void paint(Graphics graphics, int x, int y)
     {
         // highlight a 16x16 square around the point before drawing the item
-        if(item.y)
+        if(item.highlighted)
         {
             graphics.setColor(0x7596f0);
             graphics.fillRect(x - 8, y - 8, 16, 16);
         }
-        // painted after the fill so the item covers it, and painted whether or not y is set.
+        // painted after the fill so the item covers it, and painted whether or not it is highlighted.
         item.paint(graphics, x, y);
     }
 }

@@ -12,7 +12,7 @@ final class Pool {
     final Vector cells = new Vector();
     final Vector holders = new Vector();
     final Vector items = new Vector();
-    final Timer r = new Timer();
+    final Timer timer = new Timer();
 
     /** Runs the task on the timer after delay milliseconds. */
     static void schedule(Timer timer, Task2 task, int delay) {

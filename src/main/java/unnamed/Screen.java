@@ -39,7 +39,7 @@ public class Screen {
     /** The game action of a key code, 0 for keys without one (the soft keys). */
     static int action(int key) {
         try {
-            return Dialogs.screen2.getGameAction(key);
+            return Dialogs.canvas.getGameAction(key);
         } catch (Exception e) {
             return 0;
         }
@@ -47,7 +47,7 @@ public class Screen {
 
     /** The rows on a light panel, the selected one marked, from `first` on. */
     public void paint(Graphics g) {
-        paintRows(g, 0, entries.size(), Dialogs.screen2.getWidth() - 2 * x);
+        paintRows(g, 0, entries.size(), Dialogs.canvas.getWidth() - 2 * x);
     }
 
     final void paintRows(Graphics g, int first, int count, int width) {
@@ -70,8 +70,8 @@ public class Screen {
 
     /** The bottom bar with the soft keys' labels (null for none) over whatever was there. */
     static void paintSoftKeys(Graphics g, String left, String right) {
-        int w = Dialogs.screen2.getWidth();
-        int h = Dialogs.screen2.getHeight();
+        int w = Dialogs.canvas.getWidth();
+        int h = Dialogs.canvas.getHeight();
         int top = h - BaseScene.barHeight;
         g.setColor(0x402010);
         g.fillRect(0, top, w, h - top);

@@ -23,6 +23,6 @@ final class Selection {
 
     /** The height the list's rows are shown in: the screen's. */
     static int gap(ItemHolder list) {
-        return Dialogs.screen2.getHeight();
+        return Dialogs.canvas.getHeight();
     }
 }

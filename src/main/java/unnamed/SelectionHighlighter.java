@@ -15,7 +15,7 @@ final class SelectionHighlighter extends MenuEntry
     public final void paint(Graphics graphics, int x, int y)
     {
         // highlight a 16x16 square around the point
-        if(item.y)
+        if(item.highlighted)
         {
             graphics.setColor(0x7596f0);
             // the 8 offset centres it: point (20, 30) fills x 12..27, y 22..37.

@@ -17,7 +17,7 @@ public final class Settings {
     /** How far the game data has loaded, 0 to 100. */
     int level;
     /** The banner text ("game.banner"), empty for none. */
-    String am;
+    String banner;
     /** The network chosen under "Trạng thái kết nối": Wifi, else GPRS. */
     boolean wifi;
     final SessionState initialState = new SessionState();
@@ -56,9 +56,9 @@ public final class Settings {
         if (user == null) {
             user = "";
         }
-        am = property("game.banner");
-        if (am == null) {
-            am = "";
+        banner = property("game.banner");
+        if (banner == null) {
+            banner = "";
         }
     }
 }

@@ -11,9 +11,9 @@ final class SettingsBanner implements Task2{
 		context=con;
 	}
 	
-	// Shows the banner only when O.am is set
+	// Shows the banner only when settings.banner is set
 	public final void run(){
-		if(!Context.O.am.equals(""))
-			Context.showBanner(context,Context.O.am,80,120);
+		if(!Context.settings.banner.equals(""))
+			Context.showBanner(context,Context.settings.banner,80,120);
 	}
 }

@@ -15,6 +15,6 @@ final class SlotReleaser implements ScheduledTask {
     @Override
     public final void run() {
         // Hands the slot's registry entry to the pool with a fixed delay of 500
-        Pool.schedule(owner.r, Registry.lookup(slot), 500);
+        Pool.schedule(owner.timer, Registry.lookup(slot), 500);
     }
 }

@@ -9,7 +9,7 @@ final class TungBaby_SchedulePageTask
 
     public final void run() {
         // Each run schedules this page's task again, delayed by 500.
-        Pool.schedule(pager.r, Registry.lookup(pageIndex), 500);
+        Pool.schedule(pager.timer, Registry.lookup(pageIndex), 500);
     }
 
     private Pool pager;

@@ -117,24 +117,24 @@ public class AuctionTest {
         try {
             canvas.paint(Image.createImage(176, 220).getGraphics());
             type("13");
-            Dialogs.keyPressed(Dialogs.screen2.getKeyCode(Canvas.DOWN));
+            Dialogs.keyPressed(Dialogs.canvas.getKeyCode(Canvas.DOWN));
             Emulator.await(new Task2() {
                 public void run() {
                     assertTrue(bid.focused);
                 }
             });
             assertFalse(sale.focused);
-            assertSame(bid.editor, Dialogs.screen2.activeEditor);
+            assertSame(bid.editor, Dialogs.canvas.activeEditor);
             type("7");
             assertEquals("13", sale.getText());
             assertEquals("7", bid.getText());
-            Dialogs.keyPressed(Dialogs.screen2.getKeyCode(Canvas.UP));
+            Dialogs.keyPressed(Dialogs.canvas.getKeyCode(Canvas.UP));
             Emulator.await(new Task2() {
                 public void run() {
                     assertTrue(sale.focused);
                 }
             });
-            assertSame(sale.editor, Dialogs.screen2.activeEditor);
+            assertSame(sale.editor, Dialogs.canvas.activeEditor);
             // the mod menu over the canvas: its soft-key bar lies outside the canvas's 140x100 clip
             Dialogs.keyPressed(Screen.LEFT_SOFT);
             assertTrue(Dialogs.menuHost.visible);
@@ -147,7 +147,7 @@ public class AuctionTest {
             canvas.close();
         }
         assertTrue(Screen.current instanceof MainScene);
-        assertNull(Dialogs.screen2.activeEditor);
+        assertNull(Dialogs.canvas.activeEditor);
     }
 
     @Test

@@ -24,7 +24,7 @@ public class CraftTest {
         Dialogs.closeAll();
         Context.current = current;
         Context.index = index;
-        Host.t = null;
+        Host.equipment = null;
     }
 
     static Item bag(int i) {
@@ -33,8 +33,8 @@ public class CraftTest {
 
     static Item stone(int level, int color, int kind) {
         Item it = new Item(-1, 6, 1);
-        it.x = it.level = level;
-        it.row = it.color = color;
+        it.level = level;
+        it.color = color;
         it.kind = kind;
         return it;
     }
@@ -79,8 +79,8 @@ public class CraftTest {
     public void laneTakesSameColourWithinFiveLevelsSlotTwoFirst() {
         Context c = new Context();
         Board b = new Board();
-        Context.targetX = b.level = 32;
-        Context.row = 2;
+        Context.targetLevel = b.level = 32;
+        Context.targetColor = 2;
         Context.kind = 3;
         Item locked = stone(32, 0, 3);
         locked.locked = 1;
@@ -203,11 +203,11 @@ public class CraftTest {
         guard.run();
         assertEquals("Bạn chưa bỏ trang bị vào", shown());
         Dialogs.keyPressed(Screen.LEFT_SOFT);
-        Host.t = bag(1);
-        h.j = true;
+        Host.equipment = bag(1);
+        h.waiting = true;
         guard.run();
         assertNull(Dialogs.dialog);
-        h.j = false;
+        h.waiting = false;
         guard.run();
         assertEquals("Xin chờ", shown());
         Emulator.await(() -> assertEquals("Máy chủ đã nhận lệnh 23: 102, 4, 0, 0", shown()));

@@ -84,7 +84,7 @@ public class FriendsMoneyTest {
         assertEquals("Ban1", ((HistoryEntry) list.items.firstElement()).value);
         assertEquals(29, list.entries.size());
         assertEquals(0, Selection.index);
-        assertEquals(29 * Screen.rowHeight() - (Dialogs.screen2.getHeight() - 32), Selection.offset);
+        assertEquals(29 * Screen.rowHeight() - (Dialogs.canvas.getHeight() - 32), Selection.offset);
         awaitShown("Máy chủ đã nhận lệnh 98: Ban0");
     }
 

@@ -20,7 +20,7 @@ public class ModMenuTest {
 
     static void keys(int gameAction, int times) {
         for (int i = 0; i < times; i++) {
-            Dialogs.keyPressed(Dialogs.screen2.getKeyCode(gameAction));
+            Dialogs.keyPressed(Dialogs.canvas.getKeyCode(gameAction));
         }
     }
 

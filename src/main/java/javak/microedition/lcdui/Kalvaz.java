@@ -17,8 +17,7 @@ public final class Kalvaz extends Canvas implements Runnable {
     private volatile boolean running;
 
     public Kalvaz() {
-        Dialogs.screen2 = this;
-        Dialogs.input = this;
+        Dialogs.canvas = this;
         setFullScreenMode(true);
     }
 

@@ -8,7 +8,7 @@ public abstract class BaseScene extends Screen {
     /**
      * Read once at class load, so Fonts.fonts must already be filled.
      */
-    public static final int barHeight = Fonts.fonts[0].head() + 6;
+    public static final int barHeight = Fonts.fonts[0].height() + 6;
     public static boolean ready;
 
     public void onAction(int x, int y, int index) {}

@@ -32,7 +32,7 @@ final class Codec {
         }
     }
 
-    static Vector reset(Codec codec) {
+    static Vector entriesOf(Codec codec) {
         return codec.entries;
     }
 

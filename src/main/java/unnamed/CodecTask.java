@@ -23,7 +23,7 @@ final class CodecTask implements Task {
         Codec.load(codec, null);
 
         // clears the collection returned for this codec
-        Codec.reset(codec).removeAllElements();
+        Codec.entriesOf(codec).removeAllElements();
 
         Codec.init(null);
     }

@@ -21,7 +21,7 @@ final class DeleteConfirmHandler implements Releasable {
 		Selection.refresh(action.list);
 		// keep the scroll offset within the shortened list
 		Selection.offset = action.list.items.size() * Selection.rowHeight(action.list)
-				- (Selection.gap(action.list) - 32);
+				- (Selection.viewHeight(action.list) - 32);
 		if (Selection.offset < 0) {
 			Selection.offset = 0;
 		}

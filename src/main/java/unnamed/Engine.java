@@ -13,7 +13,7 @@ final class Engine {
     final Device secondary = new Device();
     private final Timer timer = new Timer();
 
-    static Engine getCanvas() {
+    static Engine get() {
         return instance;
     }
 

@@ -15,12 +15,12 @@ final class EntryBatchLoader implements Task2 {
         // When no ledger loads, nothing is dispatched.
         if (ledger != null) {
             Vector<MenuEntry> entries = new Vector<>();
-            for (int i = 0; i < ledger.accountIndexes.length; i++) {
-                final int index = i, accountIndex = ledger.accountIndexes[index];
-                // Names are looked up by account index, not loop position; each callback receives
+            for (int i = 0; i < ledger.places.length; i++) {
+                final int index = i, place = ledger.places[index];
+                // Names are looked up by place, not loop position; each callback receives
                 // both values.
-                entries.addElement(new MenuEntry(LedgerStore.names[ledger.accountIndexes[index]],
-                        new Withdrawal(this, ledger, index, accountIndex)));
+                entries.addElement(new MenuEntry(LedgerStore.names[ledger.places[index]],
+                        new Withdrawal(this, ledger, index, place)));
             }
             Dialogs.menuHost.show(entries, 3);
         }

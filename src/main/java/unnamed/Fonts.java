@@ -21,7 +21,7 @@ final class Fonts {
         this.color = color;
     }
 
-    int head() {
+    int height() {
         return font.getHeight();
     }
 

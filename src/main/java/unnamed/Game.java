@@ -13,7 +13,7 @@ final class Game {
     /** The one request sender (Service.get()), for the callers that send through the game. */
     final Service handler = Service.get();
     /** The name of the place the player last chose to travel to. */
-    static String current;
+    static String destination;
     /** The id of the place the player is in, sent again with a move from the travel table. */
     int data;
 

@@ -21,8 +21,8 @@ public final class GameLoader implements Runnable {
         
         Screen.current = Assets.loading;
         Dialogs.init();
-        Engine.getCanvas().flush();
-        Engine.getCanvas().load(resourceName, resourcePath, GameMidlet.config);
+        Engine.get().flush();
+        Engine.get().load(resourceName, resourcePath, GameMidlet.config);
         // Cleared only once load returns normally.
         Flags.active = false;
         Dialogs.loaded = true;

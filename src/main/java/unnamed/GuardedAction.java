@@ -13,7 +13,7 @@ final class GuardedAction implements Task {
         // && binds before ||, so a nonzero code logs and returns even with the cursor set.
         if (Windows.main.cursorX <= -1 && Windows.main.cursorY <= -1
                 || painter.code != 0) {
-            System.err.println(painter.data + " " + painter.code);
+            System.err.println(painter.name + " " + painter.code);
             return;
         }
         Dialogs.show("Không thể cưỡi.");

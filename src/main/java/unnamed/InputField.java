@@ -73,7 +73,7 @@ final class InputField implements javax.microedition.lcdui.CommandListener {
     }
 
     void paint(Graphics g) {
-        int h = Fonts.defaultFont.head() + 4;
+        int h = Fonts.defaultFont.height() + 4;
         g.setColor(0xFFFFFF);
         g.fillRect(x, y, width, h);
         g.setColor(focused ? 0xFF8000 : 0x808080);

@@ -7,13 +7,13 @@ final class ItemPainter extends MenuEntry {
     private final Item item;
     /** The item's code (0: none) and name, which GuardedAction reports. */
     final int code;
-    final String data;
+    final String name;
 
     ItemPainter(Screen screen, String text, Task2 task, Item item) {
         super(text, task);
         this.item = item;
         this.code = item.code;
-        this.data = item.name;
+        this.name = item.name;
     }
 
     @Override

@@ -11,7 +11,7 @@ final class KickListener implements Task2 {
     }
 
     public final void run() {
-        Vector items = action.member.items;
+        Vector items = action.list.items;
         Service.get().kickMember(((ClanMember) items.elementAt(ClanMemberList.index)).name);
         items.removeElementAt(ClanMemberList.index);
         if (ClanMemberList.index >= items.size()) {

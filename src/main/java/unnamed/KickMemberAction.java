@@ -2,14 +2,14 @@ package unnamed;
 
 final class KickMemberAction implements Releasable {
 
-   final ClanMemberList member;
+   final ClanMemberList list;
 
    KickMemberAction(final ClanMemberList list) {
-      this.member = list;
+      this.list = list;
    }
 
    public final void run() {
       // The name comes from the shared index at execute time, which must lie within items.
-      Dialogs.confirm("B\u1ea1n c\u00f3 ch\u1eafc mu\u1ed1n m\u1eddi " + ((ClanMember)this.member.items.elementAt(ClanMemberList.index)).name + " kh\u1ecfi bang kh\u00f4ng ?", new KickListener(this));
+      Dialogs.confirm("B\u1ea1n c\u00f3 ch\u1eafc mu\u1ed1n m\u1eddi " + ((ClanMember)this.list.items.elementAt(ClanMemberList.index)).name + " kh\u1ecfi bang kh\u00f4ng ?", new KickListener(this));
    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The Xa Phu trips on offer: for each, its place (an index into LedgerStore.names) and its fare in xu. */
 final class Ledger {
-    final int[] accountIndexes;
-    final int[] balances;
+    final int[] places;
+    final int[] fares;
 
     Ledger(int size) {
-        accountIndexes = new int[size];
-        balances = new int[size];
+        places = new int[size];
+        fares = new int[size];
     }
 }

@@ -22,7 +22,7 @@ final class LedgerStore {
 
     /** The fare of the trip at that position of the list. */
     static int fare(int index) {
-        return ledger.balances[index];
+        return ledger.fares[index];
     }
 
     /** Reads the server's list: short count, the names (UTF); short count, each trip's place (short) and fare (int). */
@@ -32,9 +32,9 @@ final class LedgerStore {
             places[i] = in.readUTF();
         }
         Ledger trips = new Ledger(in.readShort());
-        for (int i = 0; i < trips.balances.length; i++) {
-            trips.accountIndexes[i] = in.readShort();
-            trips.balances[i] = in.readInt();
+        for (int i = 0; i < trips.fares.length; i++) {
+            trips.places[i] = in.readShort();
+            trips.fares[i] = in.readInt();
         }
         names = places;
         ledger = trips;

@@ -15,7 +15,7 @@ final class Progress {
         return instance;
     }
 
-    final void show(int mode, Vector items) {
+    final void send(int mode, Vector items) {
         count = items.size();
         Session.current().sendItems(mode, items);
     }

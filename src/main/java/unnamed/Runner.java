@@ -3,14 +3,14 @@ package unnamed;
 final class Runner implements Task {
 	private Session session;
 	/** Cells per row of the inlay panel (the context in use). */
-	int scale = Context.WIDTH / Context.CELL;
+	int columns = Context.WIDTH / Context.CELL;
 
 	Runner(Session session) {
 		this.session = session;
 	}
 
 	/** Puts the value on the inlay panel (the context in use, if any) at (x, y). */
-	static void advance(Runner runner, Object value, int x, int y) {
+	static void place(Runner runner, Object value, int x, int y) {
 		if (Context.current != null) {
 			Context.place(Context.current, value, x, y);
 		}

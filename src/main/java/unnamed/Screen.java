@@ -33,7 +33,7 @@ public class Screen {
     int ticks;
 
     static int rowHeight() {
-        return Fonts.fonts[3].head() + 4;
+        return Fonts.fonts[3].height() + 4;
     }
 
     /** The game action of a key code, 0 for keys without one (the soft keys). */

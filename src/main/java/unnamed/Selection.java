@@ -22,7 +22,7 @@ final class Selection {
     }
 
     /** The height the list's rows are shown in: the screen's. */
-    static int gap(ItemHolder list) {
+    static int viewHeight(ItemHolder list) {
         return Dialogs.canvas.getHeight();
     }
 }

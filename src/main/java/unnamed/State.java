@@ -29,7 +29,7 @@ final class State {
     }
 
     /** Puts the state of that kind on show. */
-    final void sevenKind(int kind) {
+    final void showKind(int kind) {
         current = getInstance(kind);
     }
 }

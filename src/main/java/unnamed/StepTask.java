@@ -19,6 +19,6 @@ final class StepTask implements Task2 {
      */
     public final void run() {
         // The step index maps to a column and a row of a grid with 18-unit cells.
-        Runner.advance(runner, measure.value(), Context.CELL * (step % runner.scale), Context.CELL * (step / runner.scale));
+        Runner.place(runner, measure.value(), Context.CELL * (step % runner.columns), Context.CELL * (step / runner.columns));
     }
 }

@@ -26,6 +26,6 @@ final class TungBaby_EntryAction implements Releasable
 		
 		TungBaby_Cache.clear();
 		// Labels use the entry index, not the short offset.
-		Game.current = labels[index];
+		Game.destination = labels[index];
 	}
 }

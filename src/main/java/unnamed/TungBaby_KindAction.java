@@ -12,8 +12,8 @@ final class TungBaby_KindAction implements Action {
     public final void run () {
         State
                 .current()
-                .sevenKind(this.kind.index);
-        // Refresh runs after sevenKind, so it happens once the state change is made.
+                .showKind(this.kind.index);
+        // Refresh runs after showKind, so it happens once the state change is made.
         Dialogs.refresh();
     }
 

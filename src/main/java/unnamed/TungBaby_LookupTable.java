@@ -30,6 +30,6 @@ final class TungBaby_LookupTable implements Task2 {
                 .write(game.data,
                 0, 0);
         Dialogs.refresh();
-        Game.current = names[index];
+        Game.destination = names[index];
     }
 }

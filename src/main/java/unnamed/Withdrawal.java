@@ -4,28 +4,28 @@ final class Withdrawal implements Action {
 
     private EntryBatchLoader loader;
     private final Ledger ledger;
-    private final int accountIndex;
-    private final int amount;
+    private final int trip;
+    private final int place;
 
-    Withdrawal(EntryBatchLoader loader, Ledger ledger, int accountIndex, int amount) {
+    Withdrawal(EntryBatchLoader loader, Ledger ledger, int trip, int place) {
         this.loader = loader;
         this.ledger = ledger;
-        this.accountIndex = accountIndex;
-        this.amount = amount;
+        this.trip = trip;
+        this.place = place;
 
 
     }
 
     @Override
     public final void run() {
-        // Purchase runs only when this account's ledger balance is at most the player's money;
+        // Purchase runs only when this trip's fare is at most the player's money;
         // equal values still pass.
-        if (this.ledger.balances[this.accountIndex] > loader.session.player.xu ) {
+        if (this.ledger.fares[this.trip] > loader.session.player.xu ) {
             Dialogs.showMessage("Không còn đủ tiền");
             return;
         }
 
-        loader.session.purchase(amount, accountIndex) ;
+        loader.session.purchase(place, trip) ;
 
     }
 

@@ -43,7 +43,6 @@ final class Context {
 	int slot = -1;
 	int width = WIDTH;
 	int height = HEIGHT;
-	int cellSize = CELL;
 	/** What buying the chosen cell costs, and how many (PurchaseAction2, through Billing). */
 	int price;
 	int quantity = 1;
@@ -57,15 +56,8 @@ final class Context {
 
 	/** The grid: Item or CellHolder elements. */
 	final Vector items = new Vector();
-	final Vector elements = items;
 	final Vector cells = items;
-	final Vector itemList = items;
 	int columns;
-	int stride;
-	int factor;
-	int tile;
-	int second;
-	int span = CELL;
 	int first;
 	int value;
 	int selectedIndex = -1;
@@ -77,7 +69,6 @@ final class Context {
 	/** Group entries: the counted entries, the pending ones, the groups with their limits. */
 	final Vector entries = new Vector();
 	final Vector pending = new Vector();
-	final Vector expired = pending;
 	final Vector groups = new Vector();
 	/** Cell pool: the active slots and the holders ready for reuse. */
 	final Vector active = new Vector();
@@ -100,10 +91,6 @@ final class Context {
 
 	Context(int columns) {
 		this.columns = columns;
-		this.stride = columns;
-		this.factor = columns;
-		this.tile = columns;
-		this.second = columns;
 	}
 
 	/** The panel's drawing surface, made (blank: a new image is white) on first use. */

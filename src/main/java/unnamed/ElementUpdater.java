@@ -17,22 +17,22 @@ final class ElementUpdater implements Task2 {
 
     /**
      * Implements the Task2 interface: places the element at its grid position
-     * (column = index % stride, row = index / stride, both scaled by span).
+     * (column = index % columns, row = index / columns, both scaled by Context.CELL).
      * @see unnamed.Task2
      */
 
     public final void run() {
-        if (context.elements.elementAt(index) instanceof Item) {
-            // stride must be nonzero. With stride 3 and span 10, index 7 is placed at x 10, y 20.
-            Context.placeItem(context, ((Item) context.elements.elementAt(index)).getContent(),
-                    (index % context.stride) * context.span,
-                    (index / context.stride) * context.span);
+        if (context.items.elementAt(index) instanceof Item) {
+            // columns must be nonzero. With 3 columns, index 7 is placed at x 18, y 36.
+            Context.placeItem(context, ((Item) context.items.elementAt(index)).getContent(),
+                    (index % context.columns) * Context.CELL,
+                    (index / context.columns) * Context.CELL);
         } else {
             // Any element that is not an Item must be a CellHolder, or this cast throws
             // ClassCastException.
-            context.placeCell((CellHolder) context.elements.elementAt(index),
-                    (index % context.stride) * context.span,
-                    (index / context.stride) * context.span);
+            context.placeCell((CellHolder) context.items.elementAt(index),
+                    (index % context.columns) * Context.CELL,
+                    (index / context.columns) * Context.CELL);
         }
     }
 }

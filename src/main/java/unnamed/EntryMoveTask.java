@@ -21,7 +21,7 @@ final class EntryMoveTask
             entry.count--;
             // The entry stays in expired while its count is still positive.
             if(entry.count <= 0)
-                  context.expired.removeElement(entry);
+                  context.pending.removeElement(entry);
             boolean found = false;
             int size = context.entries.size();
             for(int j = 0; j < size; j++)

@@ -16,7 +16,7 @@ final class ItemRegistrar
     // Moves the item into the list, empties its slot and clears the selection
     public final void run()
     {
-        context.itemList.addElement(item);
+        context.items.addElement(item);
         // The slot cleared is whichever slotIndex holds when this runs, not when constructed.
         context.getSlots(context)[context.slotIndex] = null;
         context.setSelectedIndex(-1);

@@ -13,12 +13,12 @@ final class ModularIndexer implements Task2 {
     }
 
     /**
-     * With factor 10, cell 23 gives column offset 54 and row offset 36; factor zero throws
+     * With 10 columns, cell 23 gives column offset 54 and row offset 36; zero columns throws
      * ArithmeticException.
      */
     public final void run() {
-        // cell is split into a column and a row in a grid context.factor wide, 18 units per step
-        Context.process(context, Context.lookup(context, index), cell % context.factor * Context.CELL, cell / context.factor * Context.CELL);
+        // cell is split into a column and a row in a grid context.columns wide, 18 units per step
+        Context.process(context, Context.lookup(context, index), cell % context.columns * Context.CELL, cell / context.columns * Context.CELL);
     }
 
 }

@@ -24,7 +24,7 @@ final class StateTask implements Task2
 		Context.dispatch(
 			context,
 			state.update(false),
-			context.first % context.second * Context.CELL - Context.scale,
+			context.first % context.columns * Context.CELL - Context.scale,
 			context.value);
 	}
 }

@@ -14,10 +14,10 @@ final class Ticker implements Task2 {
     }
 
     /**
-     * With factor 20 and cell 50, this passes 180 and 36; factor 0 throws ArithmeticException.
+     * With 20 columns and cell 50, this passes 180 and 36; zero columns throws ArithmeticException.
      */
     public final void run() {
-        // cell is split by factor into remainder and quotient, each scaled by 18
-        Context.scheduleTask(context, Context.slotDelay(slot), (cell % context.factor) * Context.CELL, (cell / context.factor) * Context.CELL);
+        // cell is split by the columns into remainder and quotient, each scaled by 18
+        Context.scheduleTask(context, Context.slotDelay(slot), (cell % context.columns) * Context.CELL, (cell / context.columns) * Context.CELL);
     }
 }

@@ -11,10 +11,10 @@ final class TileDrawTask implements Task2 {
         this.index = index;
     }
 
-    // Places the cell at index in a grid of context.tile columns, 18 pixels per cell.
+    // Places the cell at index in a grid of context.columns columns, 18 pixels per cell.
     @Override
     public final void run() {
-        // With tile 5, index 7 draws at x 36, y 18; tile zero throws ArithmeticException.
-        context.draw(canvas.width, index % context.tile * Context.CELL, index / context.tile * Context.CELL);
+        // With 5 columns, index 7 draws at x 36, y 18; zero columns throws ArithmeticException.
+        context.draw(canvas.width, index % context.columns * Context.CELL, index / context.columns * Context.CELL);
     }
 }

@@ -14,10 +14,10 @@ extends MenuEntry {
     }
 
     public final void draw(Graphics graphics, int x, int y) {
-        if (this.board.cells.elementAt(this.index) instanceof Item) {
+        if (this.board.items.elementAt(this.index) instanceof Item) {
             Item item;
             // selected items get a highlight square behind them
-            if ((item = (Item)this.board.cells.elementAt(this.index)).selected) {
+            if ((item = (Item)this.board.items.elementAt(this.index)).selected) {
                 graphics.setColor(7706352);
                 // The square spans x-7 to x+7, centering it on the draw point.
                 graphics.fillRect(x - 7, y - 7, 14, 14);
@@ -27,6 +27,6 @@ extends MenuEntry {
         }
         // Any cell that is not an Item is cast to CellHolder, so any other element type throws
         // ClassCastException here.
-        Renderer.draw(graphics, ((CellHolder)this.board.cells.elementAt(this.index)).content.typeC, x, y);
+        Renderer.draw(graphics, ((CellHolder)this.board.items.elementAt(this.index)).content.typeC, x, y);
     }
 }

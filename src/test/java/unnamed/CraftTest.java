@@ -119,11 +119,11 @@ public class CraftTest {
         Context c = new Context();
         Entry e = new Entry(7);
         e.count = 2;
-        c.expired.addElement(e);
+        c.pending.addElement(e);
         new EntryMoveTask(c, e).run();
-        assertTrue(c.expired.contains(e));
+        assertTrue(c.pending.contains(e));
         new EntryMoveTask(c, e).run();
-        assertTrue(!c.expired.contains(e) && c.entries.size() == 1 && ((Entry) c.entries.elementAt(0)).count == 2);
+        assertTrue(!c.pending.contains(e) && c.entries.size() == 1 && ((Entry) c.entries.elementAt(0)).count == 2);
         EntryPool p = new EntryPool();
         CountedEntry ce = new CountedEntry(7);
         p.expired.addElement(ce);
@@ -133,7 +133,7 @@ public class CraftTest {
         c.lane[2] = it;
         c.slotIndex = 2;
         new ItemRegistrar(c, it).run();
-        assertTrue(c.lane[2] == null && c.itemList.contains(it) && c.selectedIndex == -1);
+        assertTrue(c.lane[2] == null && c.items.contains(it) && c.selectedIndex == -1);
         Host h = new Host();
         h.cells[it.slotIndex] = it;
         new ListenerTask(h, it).run();

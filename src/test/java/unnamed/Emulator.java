@@ -46,6 +46,11 @@ final class Emulator {
             if (i > 300) throw new AssertionError("the game screen did not come up");
             Thread.sleep(100);
         }
+        // The server answers the login request with the login state again; a request sent now is
+        // answered after it, so once its answer shows, the state no test has touched yet is in.
+        Service.get().send(13, 0);
+        await(() -> org.junit.Assert.assertTrue(String.valueOf(shown()).startsWith("Máy chủ đã nhận lệnh 13")));
+        Dialogs.closeAll();
     }
 
     /** Waits up to ten seconds for the condition's run() to stop throwing AssertionError. */

@@ -10,7 +10,7 @@ final class AllInvoice implements Task {
         // Below cost(2) only a message without listeners is shown, so nothing proceeds or is
         // charged.
         if (Dialogs.session.player.xu < categoryMenu.fee(2)) {
-            Dialogs.show("H\u1ebft ti\u1ec1n");
+            Dialogs.showMessage("H\u1ebft ti\u1ec1n");
             return;
         } else {
             // Confirm and cancel are handled by listeners holding this task.

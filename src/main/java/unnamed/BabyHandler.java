@@ -12,7 +12,7 @@ final class BabyHandler implements Task2 {
 			baby.view.setState(3);
 			// Clears the static selection even when another baby holds it.
 			Baby.selected = null;
-			Dialogs.refresh();
+			Dialogs.repaint();
 	}
 
 }

@@ -14,6 +14,6 @@ final class BabyRunner implements Task2 {
     @Override
     public final void run() {
         Dialogs.dismiss();
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 }

@@ -14,6 +14,6 @@ final class BabyTask implements Task {
     public final void run() {
       Dialogs.session.worker.execute();
       
-      Dialogs.refresh();
+      Dialogs.repaint();
     }
 }

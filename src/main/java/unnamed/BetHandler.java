@@ -20,7 +20,7 @@ final class BetHandler implements Task2 {
             Game.getTable().lose(1);
          }
 
-         Dialogs.reset();
+         Dialogs.closeAll();
       }
    }
 }

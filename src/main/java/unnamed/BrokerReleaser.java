@@ -9,8 +9,8 @@ final class BrokerReleaser implements Releasable {
 
     @Override
     public final void run() {
-        // If close throws, Dialogs.clear() below never runs.
+        // If close throws, Dialogs.closeAll() below never runs.
         broker.state.handle.close();
-        Dialogs.clear();
+        Dialogs.closeAll();
     }
 }

@@ -9,7 +9,7 @@ implements Action {
   public final void run() {
     // Once count reaches the number of items, run shows nothing and returns.
     if(cart.count < cart.items.size()) {
-      Dialogs.show(
+      Dialogs.confirm(
           "Bạn có muốn mua không ?",
           new PurchaseListener(this));
     }

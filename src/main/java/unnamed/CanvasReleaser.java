@@ -13,6 +13,6 @@ final class CanvasReleaser implements Releasable {
 		// dialogs.
 		Renderer.current()
 			.draw(canvas.content);
-		Dialogs.update();
+		Dialogs.repaint();
 	}
 }

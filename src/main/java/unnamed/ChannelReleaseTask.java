@@ -22,6 +22,6 @@ final class ChannelReleaseTask implements Task2
             this.controller.fallback.handler.handleMissingChannel();
         }
         // Runs on both branches, so the dialog finishes whether or not a channel was found.
-        Dialogs.finish();
+        Dialogs.dismiss();
     }
 }

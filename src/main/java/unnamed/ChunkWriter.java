@@ -20,7 +20,7 @@ final class ChunkWriter implements Job {
 		}
 		HeaderWriter.begin().writeBlock((short) size, (short) 0, chunks);
 		Service.get().flush();
-		Dialogs.clear();
+		Dialogs.closeAll();
 	}
 
 }

@@ -13,6 +13,6 @@ final class ClosetTask implements Task2
     public final void run() {
         // The int cast drops high bits if itemId holds a wider value.
         Service.getInstance().requestItem((int)item.itemId);
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 }

@@ -15,7 +15,7 @@ final class ClothesInvoice
         // smaller balance stops here.
         if(Dialogs.session.player.xu < menu.fee(0))
         {
-            Dialogs.show("Hết tiền");
+            Dialogs.showMessage("Hết tiền");
             return;
         } else
         {

@@ -10,6 +10,6 @@ final class ClothesPrompt implements Task2 {
 
     public final void run() {
         String question = "Bạn muốn bỏ đồ thời trang vào rương không ?";
-        Dialogs.ask(question, new ConfirmAction(this));
+        Dialogs.confirm(question, new ConfirmAction(this));
     }
 }

@@ -10,7 +10,7 @@ final class ClothesPromptCommand implements Task2 {
      */
     public final void run() {
         // Asks whether the fashion items should be put into the chest
-        Dialogs.show("Bạn muốn bỏ đồ thời trang vào rương không ?",
+        Dialogs.confirm("Bạn muốn bỏ đồ thời trang vào rương không ?",
                 new ClothesPromptCallback(this));
     }
 }

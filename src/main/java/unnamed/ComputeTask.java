@@ -21,6 +21,6 @@ final class ComputeTask implements Task2 {
 	public final void run() {
 		payload.inner.owner.controller.worker.compute();
 		// Runs only after compute() returns, so an exception thrown there skips the dialog update.
-		Dialogs.update();
+		Dialogs.repaint();
 	}
 }

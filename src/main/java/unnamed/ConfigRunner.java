@@ -11,6 +11,6 @@ final class ConfigRunner implements PendingTask {
     public final void run() {
         // The byte cast keeps only the low 8 bits of the encoded key.
         Service.get().send((byte)1, (byte) Codec.encode(config.key));
-        Dialogs.flush();
+        Dialogs.repaint();
     }
 }

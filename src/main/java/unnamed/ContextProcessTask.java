@@ -12,6 +12,6 @@ final class ContextProcessTask implements Task2 {
     public final void run() {
         this.context.process();
         // Refresh runs only after process returns; an exception skips it.
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 }

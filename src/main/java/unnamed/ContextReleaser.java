@@ -11,6 +11,6 @@ final class ContextReleaser implements Releasable {
     public final void run() {
         // No guard, so each release call shows the message and clears again.
         Context.show(context, Messages.get(Context.resources.name, "0"), 80, 120);
-        Dialogs.clear();
+        Dialogs.closeAll();
     }
 }

@@ -17,7 +17,7 @@ final class CraftActionHandler implements Command {
         }
 
         // CraftCallback receives this handler and carries on from here.
-        Dialogs.show(
+        Dialogs.confirm(
                 new StringBuffer("Bạn phải mất ").append(Dialogs.amount(0L)).append("Xu để hợp.").toString(),
                 new CraftReleaser(this));
     }

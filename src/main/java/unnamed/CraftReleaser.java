@@ -11,7 +11,7 @@ final class CraftReleaser implements Releasable {
     @Override
     public final void run() {
         Progress.get().send(1, handler.inventory.items);
-        Dialogs.show("\u0110ang h\u1ee3p..", false);
+        Dialogs.showMessage("\u0110ang h\u1ee3p..", false);
         // Cleared only after the progress view has been handed these items.
         handler.inventory.items.removeAllElements();
     }

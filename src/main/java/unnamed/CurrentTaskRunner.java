@@ -10,6 +10,6 @@ final class CurrentTaskRunner implements Task {
     public final void run() {
         // Dialogs refresh only after the current run returns.
         Dialogs.session.callback.run();
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 }

@@ -7,9 +7,9 @@ final class DialogOpener implements UiTask {
 
 	@Override
 	public final void run() {
-		Dialogs.mainPanel.launch("N\u1ed9i dung", new ProgressCallback(this),
+		Dialogs.inputDialog.launch("N\u1ed9i dung", new ProgressCallback(this),
 				0, 100, false);
 		// Set only after launch returns, so panel keeps its old value during launch.
-		Dialogs.panel = Dialogs.mainPanel;
+		Dialogs.panel = Dialogs.inputDialog;
 	}
 }

@@ -12,6 +12,6 @@ final class DialogTask implements Task2 {
         Dialogs
                 .dismiss();
         Dialogs
-                .update();
+                .repaint();
     }
 }

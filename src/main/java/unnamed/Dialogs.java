@@ -18,14 +18,9 @@ public final class Dialogs {
     public static Screen selected;
     /** The message, confirm and wait box; `dialog` is it while open, else null. */
     static final DialogItem box = new DialogItem();
-    static final DialogItem progress = box;
     public static DialogItem dialog;
     /** The text input dialog. */
     static final DialogItem inputDialog = new DialogItem();
-    static final DialogItem view = inputDialog;
-    static final DialogItem inputHost = inputDialog;
-    static final DialogItem prompt = inputDialog;
-    static final DialogItem mainPanel = inputDialog;
     static DialogItem activeDialog;
     static DialogItem activeInput;
     /** The panel the guild and content tasks refresh: the content panel until another is set. */
@@ -44,7 +39,6 @@ public final class Dialogs {
     /** The session the options and the loading tasks work on (the Session puts itself here). */
     static Session instance;
     static final Resources resources = Resources.current;
-    static final Resources receiver = resources;
     /** The request sender whose unsent requests a session reset pushes out; cleared with the state. */
     static Service cache = Service.get();
     /** Set once the game's data has loaded. */
@@ -59,50 +53,14 @@ public final class Dialogs {
         box.openMessage(text, false);
     }
 
-    static void show(String text) {
-        showMessage(text);
-    }
-
-    static void message(String text) {
-        showMessage(text);
-    }
-
-    static void showWarning(String text) {
-        showMessage(text);
-    }
-
     /** wait true: the wait message, without a button; false: a message. */
     static void showMessage(String text, boolean wait) {
         box.openMessage(text, wait);
     }
 
-    static void show(String text, boolean wait) {
-        showMessage(text, wait);
-    }
-
-    static void showNotice(String text, boolean wait) {
-        showMessage(text, wait);
-    }
-
-    static void showProgressMessage(String text, boolean wait) {
-        showMessage(text, wait);
-    }
-
     /** Yes runs on the left soft key or fire; the right soft key only closes. */
     static void confirm(String text, Task2 yes) {
         box.openConfirm(text, yes, null);
-    }
-
-    static void showConfirm(String text, Task2 yes) {
-        confirm(text, yes);
-    }
-
-    static void ask(String text, Task2 yes) {
-        confirm(text, yes);
-    }
-
-    static void show(String text, Task2 yes) {
-        confirm(text, yes);
     }
 
     static void showConfirm(String text, Task2 yes, Task2 no) {
@@ -127,25 +85,9 @@ public final class Dialogs {
         return (value < 0 ? "-" : "") + sb.append(' ').toString();
     }
 
-    static String describe(long value) {
-        return amount(value);
-    }
-
     /** Closes the message / confirm / wait box. */
     static void dismiss() {
         box.close();
-    }
-
-    static void close() {
-        dismiss();
-    }
-
-    static void finish() {
-        dismiss();
-    }
-
-    static void prepare() {
-        dismiss();
     }
 
     /** Closes the box, the text input and the menu. */
@@ -153,14 +95,6 @@ public final class Dialogs {
         box.close();
         inputDialog.close();
         menuHost.hide();
-    }
-
-    static void clear() {
-        closeAll();
-    }
-
-    static void reset() {
-        closeAll();
     }
 
     /** Puts the canvas back on the display (after the text editor) and repaints it. */
@@ -174,18 +108,6 @@ public final class Dialogs {
         if (canvas != null) {
             canvas.repaint();
         }
-    }
-
-    static void update() {
-        repaint();
-    }
-
-    static void refresh() {
-        repaint();
-    }
-
-    static void flush() {
-        repaint();
     }
 
     /** The background and the bottom bar with the menu key's label under the scene. */

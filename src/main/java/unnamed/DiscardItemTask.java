@@ -13,6 +13,6 @@ final class DiscardItemTask implements Task2 {
 
    public final void run() {
       // Only shows the prompt; inventory, slot and mode pass unchanged to the listener.
-      Dialogs.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?", new ConfirmListener(this, this.inventory, this.slot, this.mode));
+      Dialogs.confirm("Bạn có muốn bỏ hết vật phẩm này không ?", new ConfirmListener(this, this.inventory, this.slot, this.mode));
    }
 }

@@ -23,6 +23,6 @@ final class EntryCleaner implements Action
             CellHolder cell = (CellHolder) entries.slots.table.elementAt(entries.slots.index);
             Lookup.instance().store(0, 0, 0, cell.value, 1);
         }
-        Dialogs.update();
+        Dialogs.repaint();
     }
 }

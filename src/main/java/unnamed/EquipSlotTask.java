@@ -12,7 +12,7 @@ final class EquipSlotTask implements Task2 {
    public final void run() {
       // slots 14..18 hold scarves, which cannot be put on during a crime
       if (Dialogs.session.player.criminal && this.slot >= 14 && this.slot <= 18) {
-         Dialogs.showWarning("Không thể đeo khăn khi đang phạm tội.");
+         Dialogs.showMessage("Không thể đeo khăn khi đang phạm tội.");
       } else {
          Dialogs.session.player.select(this.slot);
          // Checked after select, so zero means the slot ended up empty and its list entry is

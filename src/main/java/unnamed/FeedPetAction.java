@@ -41,7 +41,7 @@ final class FeedPetAction implements Task2 {
          }
 
          ItemInfo info = ItemCatalog.find(food.infoId);
-         Dialogs.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?",
+         Dialogs.confirm("B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?",
                new FeedTask(this, info, food));
       }
    }

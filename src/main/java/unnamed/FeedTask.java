@@ -18,6 +18,6 @@ final class FeedTask implements Task2 {
 		Dialogs.session.player.xu -= info.price;
 		// Food is queued on the action only after payment.
 		action.queue.addElement(food);
-		Dialogs.showNotice("Đã chọn vật phẩm cho thú cưng ăn.", false);
+		Dialogs.showMessage("Đã chọn vật phẩm cho thú cưng ăn.", false);
 	}
 }

@@ -17,7 +17,7 @@ final class FrameSender implements Task
 		// Reads the prompt field once; the frame id goes out as one byte.
 		this.prompt.output
 				.send((byte) 3, (byte) config.frameId);
-		Dialogs.update();
+		Dialogs.repaint();
 	}
 	
 }

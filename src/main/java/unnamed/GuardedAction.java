@@ -16,6 +16,6 @@ final class GuardedAction implements Task {
             System.err.println(painter.name + " " + painter.code);
             return;
         }
-        Dialogs.show("Không thể cưỡi.");
+        Dialogs.showMessage("Không thể cưỡi.");
     }
 }

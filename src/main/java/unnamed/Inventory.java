@@ -82,7 +82,7 @@ final class Inventory {
         if (buy(slot, infoId)) {
             Dialogs.showMessage("Đã mua. Món đồ đang ở trong hành trang.", false);
         } else {
-            Dialogs.show("Không đủ tiền");
+            Dialogs.showMessage("Không đủ tiền");
         }
     }
 

@@ -16,7 +16,7 @@ final class ItemBuyPrompt implements Task2 {
             return;
         }
         if (Dialogs.session.bag.isFull()) {
-            Dialogs.show("Hành trang đã đầy.");
+            Dialogs.showMessage("Hành trang đã đầy.");
             return;
         }
         // Find the n-th enabled item of the player's role, where n is the selected slot
@@ -29,7 +29,7 @@ final class ItemBuyPrompt implements Task2 {
                 // item, not index 2.
                 if (matched == this.player.slots) {
                     Item selected = (Item)ItemCatalog.stock().elementAt(index);
-                    Dialogs.show("Bạn có muốn mua vật phẩm này không ?", new BuyItemConfirmAction(this, selected));
+                    Dialogs.confirm("Bạn có muốn mua vật phẩm này không ?", new BuyItemConfirmAction(this, selected));
                     return;
                 }
                 ++matched;

@@ -9,7 +9,7 @@ final class JoinQueueHolder implements Releasable {
 
     public final void run() {
         Session.current().sendItems(1, this.task.context.items);
-        Dialogs.show("\u0110ang h\u1ee3p..", false);
+        Dialogs.showMessage("\u0110ang h\u1ee3p..", false);
         
         // Cleared only after sendItems has been called with the queued items.
         this.task.context.items.removeAllElements();

@@ -13,7 +13,7 @@ implements ItemAction {
      * Confirming the dialog runs a RefreshAction bound to this prompt and item.
      */
     public final void run() {
-        Dialogs.show("B\u1ea1n có muốn tách nguyên liệu từ vật phẩm này không?",
+        Dialogs.confirm("B\u1ea1n có muốn tách nguyên liệu từ vật phẩm này không?",
                 new RefreshAction(this,
                 this.item));
     }

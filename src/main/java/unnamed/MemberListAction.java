@@ -9,13 +9,13 @@ final class MemberListAction implements Task2 {
         ClanMemberList list = ClanMemberList.guild;
         GuildSession.current().refresh();
         if (list.items.size() == 0) {
-            Dialogs.show("Danh sách trống");
+            Dialogs.showMessage("Danh sách trống");
             return;
         }
         StringBuffer names = new StringBuffer();
         for (int i = 0; i < list.items.size(); i++) {
             names.append(((ClanMember) list.items.elementAt(i)).name).append('\n');
         }
-        Dialogs.show(names.toString());
+        Dialogs.showMessage(names.toString());
     }
 }

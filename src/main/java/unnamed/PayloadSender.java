@@ -12,7 +12,7 @@ final class PayloadSender implements Task {
 
     public final void run() {
         // Runs before the payload is serialized.
-        Dialogs.prepare();
+        Dialogs.dismiss();
 
         // Encode the serialized payload and hand it to the engine with flag 0.
         Service.get().submit(Codec.encode(

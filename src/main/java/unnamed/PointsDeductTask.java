@@ -11,6 +11,6 @@ final class PointsDeductTask implements Task2 {
     // Deducts amount(2) from points, then records the same 2 below.
     Dialogs.session.player.skillPoints -= 1;
     SkillTable.skillLevels[2]++;
-    Dialogs.refresh();
+    Dialogs.repaint();
   }
 }

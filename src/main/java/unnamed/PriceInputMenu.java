@@ -11,8 +11,8 @@ final class PriceInputMenu implements Task2
     }
 
     public final void run() {
-        Dialogs.inputHost.show("Nhập giá", new PriceInputListener(this, this.item), 3, 10, true);
+        Dialogs.inputDialog.show("Nhập giá", new PriceInputListener(this, this.item), 3, 10, true);
         // Set after show() so activeInput points at the dialog just opened.
-        Dialogs.activeInput = Dialogs.inputHost;
+        Dialogs.activeInput = Dialogs.inputDialog;
     }
 }

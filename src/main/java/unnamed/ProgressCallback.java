@@ -6,7 +6,7 @@ final class ProgressCallback implements Task2 {
     }
 
     public final void run() {
-        ContentPanel.instance.setText(Dialogs.mainPanel.inputField.getText());
-        Dialogs.mainPanel.close();
+        ContentPanel.instance.setText(Dialogs.inputDialog.inputField.getText());
+        Dialogs.inputDialog.close();
     }
 }

@@ -7,6 +7,6 @@ final class PromptAction implements Command {
 	@Override
 	public final void run() {
 		// Shows the prompt with a SecondStep built around this command.
-		Dialogs.show("Bạn muốn bỏ đồ thời trang vào rương không ?", new SecondStep(this));
+		Dialogs.confirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new SecondStep(this));
 	}
 }

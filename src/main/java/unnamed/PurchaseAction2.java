@@ -31,6 +31,6 @@ final class PurchaseAction2 implements Task2 {
                     it.cellId,
                     1);
         }
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 }

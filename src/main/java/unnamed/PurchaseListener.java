@@ -12,7 +12,7 @@ final class PurchaseListener implements Task2 {
         Cart cart = prompt.cart;
         Item item = (Item) cart.items.elementAt(cart.count);
         if (!Dialogs.session.bag.buy(cart.count, item.infoId)) {
-            Dialogs.show("Không đủ tiền");
+            Dialogs.showMessage("Không đủ tiền");
             return;
         }
         cart.count++;

@@ -18,7 +18,7 @@ final class PurchasePrompt implements Task2 {
     @Override
     public final void run() {
         // Price is concatenated as stored, with no formatting or currency.
-        Dialogs.show("Bạn có muốn mua "+product.getDetails().getName()+
+        Dialogs.confirm("Bạn có muốn mua "+product.getDetails().getName()+
                                       " với giá " + product.price + " không?",
                                       new ElementLookup(this));
     }

@@ -20,7 +20,7 @@ final class PurchasePrompt2 implements Releasable
         {
             // The action receives this prompt, so it can reach the same context.
             self.value = Context.index; // the cell chosen now is the one bought
-            Dialogs.show("Bạn có muốn mua không ?", new PurchaseAction2(this));
+            Dialogs.confirm("Bạn có muốn mua không ?", new PurchaseAction2(this));
         }
     }
 }

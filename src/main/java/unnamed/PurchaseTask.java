@@ -21,7 +21,7 @@ final class PurchaseTask implements Task2 {
             Service.get().remove(1);
          }
 
-         Dialogs.update();
+         Dialogs.repaint();
       }
    }
 }

@@ -15,7 +15,7 @@ final class QuantityReleaser implements Releasable {
             // Index is narrowed to short before the amount is applied.
             Dialogs.session.sink.apply((short)index, 1, input);
             Dialogs.inputDialog.close(); // the count is sent: its input is done
-            Dialogs.refresh();
+            Dialogs.repaint();
         }
         catch (Exception ignored) {}
     }

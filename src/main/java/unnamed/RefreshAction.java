@@ -15,10 +15,10 @@ final class RefreshAction implements Releasable {
 
 
     /**
-     * Updates the view for the held item first, then calls Dialogs.refresh.
+     * Updates the view for the held item first, then calls Dialogs.repaint.
      */
     public final void run() {
         Service.get().split(item.id, 0, -1, 0);
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 }

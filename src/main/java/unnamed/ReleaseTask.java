@@ -17,6 +17,6 @@ final class ReleaseTask implements Task {
             context.clear();
         }
         // Flushes on both paths.
-        Dialogs.flush();
+        Dialogs.repaint();
     }
 }

@@ -14,7 +14,7 @@ final class ResetCommand implements Command {
 	@Override
 	public final void run() {
 		host.reset();
-		Dialogs.clear();
+		Dialogs.closeAll();
 	}
 
 }

@@ -9,7 +9,7 @@ final class SellItemHandler implements Task2 {
     @Override
     public final void run() {
         Game.getInventory().sell(this.seller.item, (byte) 1);
-        Dialogs.show("Đang bán..", true);
+        Dialogs.showMessage("Đang bán..", true);
         // Index is fixed at construction, so removing an earlier entry first shifts this target.
         this.context.items.removeElementAt(index);
     }

@@ -16,7 +16,7 @@ final class SellItemTask implements Task2 {
     @Override
     public final void run() {
         Service.get().sell(item.info);
-        Dialogs.show("Đang bán..", true);
+        Dialogs.showMessage("Đang bán..", true);
         // Index is fixed at construction, so this removal assumes the list has not shifted since.
         context.items.removeElementAt(index);
     }

@@ -7,7 +7,7 @@ final class SessionStarter implements Task2 {
 	
 	public final void run() {
 		// Reset comes first, so the panel and new session are shown after it.
-		Dialogs.reset();
+		Dialogs.closeAll();
 		Dialogs.panel.show();
 		Sessions.create().show();
 		Dialogs.panel.selected = 0;

@@ -11,17 +11,17 @@ final class SkillPointTask implements Task2
 	public final void run(){
 		// Checked before level, so a player lacking both sees only the no-points message.
 		if (Dialogs.session.player.skillPoints == 0) {
-			Dialogs.message("Đã hết điểm kỹ năng để cộng. Xin đánh lên level để có điểm kỹ năng.");
+			Dialogs.showMessage("Đã hết điểm kỹ năng để cộng. Xin đánh lên level để có điểm kỹ năng.");
 			return;
 		}
 		// Required level comes from this skill's Tables.levelCosts entry.
 		final int level = SkillTable.requiredLevel(this.skill.id,
 				SkillTable.skillLevels[this.skill.id]);
 		if (Dialogs.session.player.level < level) {
-			Dialogs.message("Chưa đủ cấp độ để cộng. Xin đánh lên level yêu cầu để có thể cộng.");
+			Dialogs.showMessage("Chưa đủ cấp độ để cộng. Xin đánh lên level yêu cầu để có thể cộng.");
 			return;
 		}
 		Service.get().upgrade(this.skill.id);
-		Dialogs.show("Xin chờ..", true);
+		Dialogs.showMessage("Xin chờ..", true);
 	}
 }

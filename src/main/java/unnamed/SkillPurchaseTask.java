@@ -28,6 +28,6 @@ final class SkillPurchaseTask implements Task2
 		// Player points go to the skill screen.
 		Game.instance().showSkills
 			(Dialogs.session.player.skillPoints, prompt.skills);
-		Dialogs.refresh();
+		Dialogs.repaint();
 	}
 }

@@ -26,6 +26,6 @@ final class SkillUpgradeAction
     }
     Service.get().upgrade(this.context.skillId);
     // Shown after the upgrade request; this method never dismisses it.
-    Dialogs.showProgressMessage("Xin chờ..", true);
+    Dialogs.showMessage("Xin chờ..", true);
   }
 }

@@ -18,6 +18,6 @@ final class Slot implements Task2 {
     @Override
     public final void run() {
         // Nothing is removed here; the dialog's listener receives this task and slot.
-        Dialogs.show("Bạn muốn bỏ vật phẩm này không ?", new RemoveListener(this, slot));                      
+        Dialogs.confirm("Bạn muốn bỏ vật phẩm này không ?", new RemoveListener(this, slot));                      
     }
 }

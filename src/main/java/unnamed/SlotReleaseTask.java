@@ -14,7 +14,7 @@ final class SlotReleaseTask implements Task {
      * and active dialog.
      */
     public final void run() {
-        Dialogs.close();
+        Dialogs.dismiss();
         Store.getTable().select(index);
         // remove the entry at the slot's current position
         this.slots.slot.entries.removeElementAt(

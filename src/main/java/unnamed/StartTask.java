@@ -12,7 +12,7 @@ final class StartTask implements Task
         Controller.getInstance()
                 .refresh();
         Dialogs.instance.owner.active = false;
-        Dialogs.update();
+        Dialogs.repaint();
         // The first command has an empty label.
         Screen.current.firstCommand = new MenuEntry("", new BlankCommandListener(this));
         Screen.current.secondCommand = new MenuEntry("Xin chờ", new BlankCommandListener(this));

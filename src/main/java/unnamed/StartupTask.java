@@ -9,7 +9,7 @@ final class StartupTask implements Task2 {
 
     @Override
     public final void run() {
-        Dialogs.show("--Xin chờ...--", true);
+        Dialogs.showMessage("--Xin chờ...--", true);
         PendingBuffer.index = appContext.index;
         Service.getInstance().open(appContext.entries[appContext.index].id, 1);
         // Position is taken from buffer at the same index as the opened entry, so both arrays must

@@ -19,7 +19,7 @@ implements Task2
 	run
 	()
 	{
-		Dialogs.prepare ();
+		Dialogs.dismiss ();
 		// Phase 1 begins a step; other phases end one, with count raised before each call.
 		if	(RunState.phase (state) == 1)
 				{

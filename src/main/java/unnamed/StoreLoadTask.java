@@ -11,6 +11,6 @@ final class StoreLoadTask implements Task2 {
 	public final void run() {
 		Settings.get().refresh();
 		// Runs after the load so dialogs show the newly loaded store.
-		Dialogs.refresh();
+		Dialogs.repaint();
 	}
 }

@@ -11,6 +11,6 @@ final class TargetPerformTask implements Task2 {
   {
     // Performs the target before the update, so the update sees its effects.
     owner.context.target.perform();
-    Dialogs.update();
+    Dialogs.repaint();
   }
 }

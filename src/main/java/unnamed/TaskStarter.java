@@ -15,6 +15,6 @@ final class TaskStarter implements Task2 {
         task.owner.active = true;
         task.current = task.owner.initial;
         // Refresh dialogs only after every task field is set.
-        Dialogs.update();
+        Dialogs.repaint();
     }
 }

@@ -15,6 +15,6 @@ final class TicketChecker implements Action {
         }
         // Only reached when slot 20 is positive; the display is cleared before the refresh.
         tickets.display.clear();
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 }

@@ -53,7 +53,7 @@ final class TungBaby_FeedPetAction implements Task {
         final ItemInfo selectedItemInfo = ItemCatalog.get(selectedItem.infoId);
 
         final String body = "B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?";
-        Dialogs.showConfirm(body, new TungBaby_FeedPetCallback(this, selectedItemInfo, selectedItem));
+        Dialogs.confirm(body, new TungBaby_FeedPetCallback(this, selectedItemInfo, selectedItem));
     }
 
 }

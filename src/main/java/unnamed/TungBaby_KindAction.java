@@ -14,7 +14,7 @@ final class TungBaby_KindAction implements Action {
                 .current()
                 .showKind(this.kind.index);
         // Refresh runs after showKind, so it happens once the state change is made.
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 
 }

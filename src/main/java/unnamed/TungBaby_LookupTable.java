@@ -29,7 +29,7 @@ final class TungBaby_LookupTable implements Task2 {
         TungBaby_Stream.getInstance()
                 .write(game.data,
                 0, 0);
-        Dialogs.refresh();
+        Dialogs.repaint();
         Game.destination = names[index];
     }
 }

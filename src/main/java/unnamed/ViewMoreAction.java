@@ -15,7 +15,7 @@ final class ViewMoreAction implements Task2 {
             return;
         }
         Item item = (Item) context.items.elementAt(Context.index);
-        Dialogs.show(new StringBuffer(item.name).append('\n').append(item.description)
+        Dialogs.showMessage(new StringBuffer(item.name).append('\n').append(item.description)
                 .append('\n').append("Giá: ").append(item.price)
                 .append(item.levelByte == 0 ? " xu" : " lượng").toString());
     }

@@ -15,6 +15,6 @@ final class WindowBoundsTask implements Task2 {
 
         // Refresh runs after setBounds; swapping the two would refresh before the new bounds are
         // set.
-        Dialogs.refresh();
+        Dialogs.repaint();
     }
 }

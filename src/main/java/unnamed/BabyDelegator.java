@@ -11,6 +11,6 @@ final class BabyDelegator implements Task {
     @Override
     public final void run() {
        // Runs the context on every call; a null context throws here.
-       context.run();
+       context.perform();
     }
 }

@@ -136,10 +136,6 @@ final class Context {
 		place(target, item, x, y);
 	}
 
-	static void draw(Context c, Object o, int x, int y) {
-		place(c, o, x, y);
-	}
-
 	/** Draws the cell's contents, then the item over them. */
 	static void draw(Context c, Item item, Object contents, int x, int y) {
 		place(c, contents, x, y);
@@ -159,28 +155,8 @@ final class Context {
 		s.drawRect(x, y, width - 1, width - 1);
 	}
 
-	static void processItem(Context c, Object content, int x, int y) {
-		place(c, content, x, y);
-	}
-
-	static void placeItem(Context c, Object content, int x, int y) {
-		place(c, content, x, y);
-	}
-
 	final void placeCell(CellHolder holder, int x, int y) {
 		place(this, holder, x, y);
-	}
-
-	static void addItem(Context c, Object code, int x, int y) {
-		place(c, code, x, y);
-	}
-
-	static void process(Context c, Object o, int x, int y) {
-		place(c, o, x, y);
-	}
-
-	static void scheduleTask(Context c, Object o, int x, int y) {
-		place(c, o, x, y);
 	}
 
 	/** A registered entry is handed on at a position with a count; anything else is drawn at (x, y). */
@@ -202,14 +178,6 @@ final class Context {
 		} else {
 			place(c, text, x, y);
 		}
-	}
-
-	static void showBanner(Context c, String text, int x, int y) {
-		show(c, text, x, y);
-	}
-
-	static void showMessage(Context c, String text, int x, int y) {
-		show(c, text, x, y);
 	}
 
 	/** Hands the item on to the server at a position with a count; the receiving context keeps what it holds. */
@@ -366,10 +334,6 @@ final class Context {
 		return current;
 	}
 
-	static Context getStatus() {
-		return state();
-	}
-
 	/** Makes a fresh start: the grid emptied, the surface blanked. */
 	final void prepare() {
 		items.removeAllElements();
@@ -381,30 +345,6 @@ final class Context {
 	/** Runs the context's work: its worker's action. */
 	final void perform() {
 		worker.execute();
-	}
-
-	final void run() {
-		perform();
-	}
-
-	final void handle() {
-		perform();
-	}
-
-	final void handleCommand() {
-		perform();
-	}
-
-	final void onRun() {
-		perform();
-	}
-
-	final void process() {
-		perform();
-	}
-
-	final void performTask() {
-		perform();
 	}
 
 	static void register(Context c) {

@@ -12,6 +12,6 @@ final class ContextPerformTask implements Task2 {
    }
 
    public final void run() {
-      this.context.performTask();
+      this.context.perform();
    }
 }

@@ -10,7 +10,7 @@ final class ContextProcessTask implements Task2 {
 
     @Override
     public final void run() {
-        this.context.process();
+        this.context.perform();
         // Refresh runs only after process returns; an exception skips it.
         Dialogs.repaint();
     }

@@ -11,6 +11,6 @@ final class DelegatingCommand implements Task2 {
      * Forwards to the context given at construction; a null context fails here, not earlier.
      */
     public final void run() {
-        context.handleCommand();
+        context.perform();
     }
 }

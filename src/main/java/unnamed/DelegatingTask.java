@@ -8,6 +8,6 @@ package unnamed;
 	@Override
 	public final void run() {
 		// Each run forwards to the stored context; a null context throws here.
-		context.onRun();
+		context.perform();
 	}
 }

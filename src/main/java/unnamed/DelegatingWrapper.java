@@ -13,7 +13,7 @@ final class DelegatingWrapper implements Task2 {
     @Override
     public final void run() {
         // A null context fails here with NullPointerException, not at construction.
-        context.handle();
+        context.perform();
     }
 
 }

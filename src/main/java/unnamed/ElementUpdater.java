@@ -24,7 +24,7 @@ final class ElementUpdater implements Task2 {
     public final void run() {
         if (context.items.elementAt(index) instanceof Item) {
             // columns must be nonzero. With 3 columns, index 7 is placed at x 18, y 36.
-            Context.placeItem(context, ((Item) context.items.elementAt(index)).getContent(),
+            Context.place(context, ((Item) context.items.elementAt(index)).getContent(),
                     (index % context.columns) * Context.CELL,
                     (index / context.columns) * Context.CELL);
         } else {

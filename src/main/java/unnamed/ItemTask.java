@@ -17,7 +17,7 @@ final class ItemTask implements Task {
      */
     public final void run() {
         // Lays items out in a grid of 18-pixel cells, row by row
-        Context.addItem(context,
+        Context.place(context,
                         source.code(),
                         index % context.columns * Context.CELL,
                         index / context.columns * Context.CELL);

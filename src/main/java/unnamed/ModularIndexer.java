@@ -18,7 +18,7 @@ final class ModularIndexer implements Task2 {
      */
     public final void run() {
         // cell is split into a column and a row in a grid context.columns wide, 18 units per step
-        Context.process(context, Context.lookup(context, index), cell % context.columns * Context.CELL, cell / context.columns * Context.CELL);
+        Context.place(context, Context.lookup(context, index), cell % context.columns * Context.CELL, cell / context.columns * Context.CELL);
     }
 
 }

@@ -20,7 +20,7 @@ final class Runner implements Task {
 		// Worker starts before the ready flag and status label are set.
 		session.worker.start(0);
 		Context.ready = true;
-		Context.getStatus().label = "Khảm";
+		Context.state().label = "Khảm";
 	}
 
 }

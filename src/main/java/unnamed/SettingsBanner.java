@@ -5,7 +5,7 @@ final class SettingsBanner implements Task2{
 	private Context context;
 	
 	/**
-	 * Stores the context that every loadBanner call passes to showBanner.
+	 * Stores the context that every loadBanner call passes to show.
 	 */
 	SettingsBanner(Context con){
 		context=con;
@@ -14,6 +14,6 @@ final class SettingsBanner implements Task2{
 	// Shows the banner only when settings.banner is set
 	public final void run(){
 		if(!Context.settings.banner.equals(""))
-			Context.showBanner(context,Context.settings.banner,80,120);
+			Context.show(context,Context.settings.banner,80,120);
 	}
 }

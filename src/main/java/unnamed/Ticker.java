@@ -18,6 +18,6 @@ final class Ticker implements Task2 {
      */
     public final void run() {
         // cell is split by the columns into remainder and quotient, each scaled by 18
-        Context.scheduleTask(context, Context.slotDelay(slot), (cell % context.columns) * Context.CELL, (cell / context.columns) * Context.CELL);
+        Context.place(context, Context.slotDelay(slot), (cell % context.columns) * Context.CELL, (cell / context.columns) * Context.CELL);
     }
 }

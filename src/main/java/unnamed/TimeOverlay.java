@@ -12,7 +12,7 @@ final class TimeOverlay implements Releasable {
         // Nothing is shown without a session.
         if (Context.account.session != null) {
             // Elapsed minutes round down: a limit of 30 after 150000 ms shows 28.
-            Context.showMessage(context, Padding.pad(Context.account.session.code, "0")
+            Context.show(context, Padding.pad(Context.account.session.code, "0")
                     + Padding.pad("Còn lại: " + (Context.account.session.limit - ((System.currentTimeMillis() - Context.account.session.startTime) / 60000L)) + " phút", "0"), 80, 120);
         }
     }

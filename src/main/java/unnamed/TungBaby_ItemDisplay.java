@@ -24,6 +24,6 @@ final class
         // Price suffix is " xu" only when levelByte is 0, otherwise " lượng".
         String s = (new StringBuffer(String.valueOf(Util.pick(product.name, "0")))).append(Util.pick(product.description, "0")).append(Util.pick((new StringBuffer("Giá: ")).append(product.price).append(product.levelByte == 0 ? " xu" : " lượng").toString(), "0")).toString();
         // position on a grid of 18-pixel cells
-        Context.draw(context, s, cell % context.columns * Context.CELL, cell / context.columns * Context.CELL);
+        Context.place(context, s, cell % context.columns * Context.CELL, cell / context.columns * Context.CELL);
     }
 }

@@ -13,7 +13,7 @@ final class ChannelTask implements PendingTask {
 	@Override
 	public final void run() {
 		// Mode is cast to byte, so only its low eight bits are sent.
-		Service.getInstance()
+		Service.get()
 				.send(channel.id,
 				(byte)0, (byte)mode, (short)0);
 	}

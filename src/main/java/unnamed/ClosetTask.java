@@ -12,7 +12,7 @@ final class ClosetTask implements Task2
     @Override
     public final void run() {
         // The int cast drops high bits if itemId holds a wider value.
-        Service.getInstance().requestItem((int)item.itemId);
+        Service.get().requestItem((int)item.itemId);
         Dialogs.repaint();
     }
 }

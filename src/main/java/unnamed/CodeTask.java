@@ -11,6 +11,6 @@ final class CodeTask implements Task {
     @Override
     public final void run() {
         // The cast keeps only the low 16 bits, so 70000 sends 4464.
-        Service.getInstance().send((short) code);
+        Service.get().send((short) code);
     }
 }

@@ -14,7 +14,7 @@ final class EnqueueTask implements PendingTask {
     }
 
    public final void run() {
-        Service.getInstance()
+        Service.get()
                 .enqueue(dependency.target, (byte) 1);
     }
 }

@@ -13,7 +13,7 @@ final class ItemQueryTask implements Task2 {
 
     public final void run() {
         Service.get()
-              .getItems(14,
+              .send(14,
                             item.id);
     }
 }

@@ -12,6 +12,6 @@ final class ItemSendTask
 
     public final void run(){
         // h is read when execute runs, not when the task is built.
-        Service.getInstance().send(15, item.id);
+        Service.get().send(15, item.id);
     }
 }

@@ -15,7 +15,7 @@ final class SellTask implements Command {
     }
 
     public final void run() {
-        Service.getInstance().sell(product.id, (byte) 0);
+        Service.get().sell(product.id, (byte) 0);
         Dialogs.showMessage("Đang bán..", true);
         // The index is fixed when the task is built and must still match the item.
         context.items.removeElementAt(index);

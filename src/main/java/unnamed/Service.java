@@ -20,10 +20,6 @@ final class Service {
         return instance;
     }
 
-    static Service getInstance() {
-        return get();
-    }
-
     /** Sends the message on the one connection (nothing is sent while it is closed). */
     final void send(Message message) {
         if (Connection.current != null) {
@@ -60,15 +56,6 @@ final class Service {
     /** An action on a slot of a target (channel, equipment): target, action, slot, value. */
     final void send(int target, int action, int slot, int value) {
         send(23, "4112", target, action, slot, value);
-    }
-
-    final void submit(int command, int value) {
-        send(command, value);
-    }
-
-    /** Asks for the items of a kind (command 14). */
-    final void getItems(int command, int value) {
-        send(command, value);
     }
 
     /** The sell information of an item at a place. */

@@ -11,7 +11,7 @@ final class StartupTask implements Task2 {
     public final void run() {
         Dialogs.showMessage("--Xin chờ...--", true);
         PendingBuffer.index = appContext.index;
-        Service.getInstance().open(appContext.entries[appContext.index].id, 1);
+        Service.get().open(appContext.entries[appContext.index].id, 1);
         // Position is taken from buffer at the same index as the opened entry, so both arrays must
         // line up.
         Windows.main.posX = appContext.buffer[appContext.index].posX;

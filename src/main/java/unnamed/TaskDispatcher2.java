@@ -11,8 +11,8 @@ final class TaskDispatcher2 implements Task2 {
     @Override
     public final void run() {
         // Only the item's payload goes to the shared scheduler, not the item.
-        Service.getInstance()
-                .submit(14,
+        Service.get()
+                .send(14,
                 item.payload);
     }
 }

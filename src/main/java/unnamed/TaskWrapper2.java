@@ -13,7 +13,7 @@ implements Task2
     public final void run()
     {
         // Mode is set before the engine runs and never restored afterwards.
-        Service.getInstance()
+        Service.get()
                    .setMode(2);
         context.worker.action
                .run();

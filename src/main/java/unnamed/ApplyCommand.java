@@ -6,7 +6,7 @@ final class ApplyCommand implements Command {
 	
 	@Override
 	public final void run() {
-		// The manager is looked up through Dialogs.state on each release.
+		// The manager is looked up through Dialogs.state on each run.
 		Service.get().apply(0, (byte)1);
 	}
 

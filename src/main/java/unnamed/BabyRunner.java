@@ -4,9 +4,6 @@ final class BabyRunner implements Task2 {
 
     private BabyHolder babyHolder;
 
-    /**
-     * Must be non-null; execute dereferences babyHolder.parent.component.toaster without checks.
-     */
     BabyRunner(final BabyHolder babyHolder) {
         this.babyHolder = babyHolder;
     }

@@ -6,7 +6,7 @@ implements Task2
 {
     private Baby baby;
     /**
-     * A null baby is accepted here, but release then throws NullPointerException.
+     * A null baby is accepted here, but run then throws NullPointerException.
      */
     BabyWrapper(Baby baby)
     {

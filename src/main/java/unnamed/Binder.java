@@ -6,7 +6,7 @@ final class Binder implements Task {
     private final Item listener;
 
     /**
-     * Arguments are not null-checked; a null context throws only when bind() runs.
+     * Arguments are not null-checked; a null context throws only when it runs.
      */
     Binder(Context context, Item listener) {
         this.context = context;

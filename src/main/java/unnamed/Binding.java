@@ -4,7 +4,7 @@ package unnamed;
 final class Binding implements Task1 {
 
     /**
-     * Both slots are fixed at construction, so every release writes the same values.
+     * Both slots are fixed at construction, so every run writes the same values.
      */
     private final int attachedSlot;
     private final int slot;

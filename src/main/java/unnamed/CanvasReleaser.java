@@ -9,7 +9,7 @@ final class CanvasReleaser implements Releasable {
 
 	@Override
 	public final void run() {
-		// Paints the canvas onto whichever renderer is current at release time, then refreshes
+		// Paints the canvas onto whichever renderer is current at run time, then refreshes
 		// dialogs.
 		Renderer.current()
 			.draw(canvas.content);

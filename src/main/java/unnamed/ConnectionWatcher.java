@@ -2,7 +2,7 @@ package unnamed;
 
 final class ConnectionWatcher implements Task {
     /**
-     * The settings argument is not kept; execute reads the static id.
+     * The settings argument is not kept; run reads the static id.
      */
     ConnectionWatcher(ConnectionSettings settings) {
     }

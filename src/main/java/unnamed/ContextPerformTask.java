@@ -5,7 +5,7 @@ final class ContextPerformTask implements Task2 {
    private Context context;
 
    /**
-    * A null context is accepted here; execute then throws NullPointerException.
+    * A null context is accepted here; run then throws NullPointerException.
     */
    ContextPerformTask(Context context) {
       this.context = context;

@@ -9,7 +9,7 @@ final class ContextReleaser implements Releasable {
 
     @Override
     public final void run() {
-        // No guard, so each release call shows the message and clears again.
+        // No guard, so each run call shows the message and clears again.
         Context.show(context, Messages.get(Context.resources.name, "0"), 80, 120);
         Dialogs.closeAll();
     }

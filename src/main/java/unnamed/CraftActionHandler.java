@@ -16,7 +16,7 @@ final class CraftActionHandler implements Command {
             return;
         }
 
-        // CraftCallback receives this handler and carries on from here.
+        // CraftReleaser receives this handler and carries on from here.
         Dialogs.confirm(
                 new StringBuffer("Bạn phải mất ").append(Dialogs.amount(0L)).append("Xu để hợp.").toString(),
                 new CraftReleaser(this));

@@ -10,12 +10,12 @@ final class ElementLookup implements Releasable {
    }
 
    /**
-    * Reads the list through the prompt's host context on each release, so it uses whatever context
+    * Reads the list through the prompt's host context on each run, so it uses whatever context
     * is current at that moment.
     */
    public final void run() {
       HostContext context = this.purchasePrompt.hostContext;
-      // A negative index would make Vector.elementAt throw, so release leaves slot 1 unchanged in
+      // A negative index would make Vector.elementAt throw, so run leaves slot 1 unchanged in
       // that case.
       if (context.list.index < 0) {
          return;

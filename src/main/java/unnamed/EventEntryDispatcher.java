@@ -13,7 +13,7 @@ final class EventEntryDispatcher implements Task2 {
 	}
 
 	public final void run() {
-		// Index is read at release time; a non-EventEntry element throws ClassCastException.
+		// Index is read at run time; a non-EventEntry element throws ClassCastException.
 		Service.get().enqueue(((EventEntry) EntryStore.entries.elementAt(this.context.index)).handle, (byte)0);
 	}
 }

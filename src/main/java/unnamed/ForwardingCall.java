@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures one process call's arguments; every execute repeats that identical call.
+ * Captures one process call's arguments; every run repeats that identical call.
  */
 final class ForwardingCall implements Task {
     
@@ -12,7 +12,7 @@ final class ForwardingCall implements Task {
     private final int length;
 
     /**
-     * A null target fails only when execute runs.
+     * A null target fails only when it runs.
      */
     ForwardingCall(Processor target, short index, int offset, int length) {
         this.target = target;

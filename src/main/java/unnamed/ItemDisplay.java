@@ -7,7 +7,7 @@ final class ItemDisplay implements Releasable {
   private final Item item;
 
   /**
-   * Grid cell index: with 5 columns, 7 gives x 36, y 18. Zero columns makes refresh throw.
+   * Grid cell index: with 5 columns, 7 gives x 36, y 18. Zero columns makes run throw.
    */
   private final int cell;
 

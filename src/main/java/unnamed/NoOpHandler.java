@@ -5,7 +5,7 @@ final class NoOpHandler implements Task2 {
     }
     
     /**
-     * Does nothing, so exit through this handler keeps the app running.
+     * Does nothing, so running this handler keeps the app running.
      */
     public final void run() {
     }

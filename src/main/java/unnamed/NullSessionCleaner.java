@@ -3,7 +3,7 @@ package unnamed;
 final class NullSessionCleaner implements Releasable {
 
     /**
-     * The context argument is not kept; release only clears the shared cached session.
+     * The context argument is not kept; run only clears the shared cached session.
      */
     NullSessionCleaner(SessionContext context) {
 

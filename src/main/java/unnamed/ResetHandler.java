@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds no state of its own; reset changes only the factory passed to the constructor.
+ * Holds no state of its own; run changes only the factory passed to the constructor.
  */
 final class ResetHandler implements Task2 {
 	private Factory factory;

@@ -5,7 +5,7 @@ final class SettingsBanner implements Task2{
 	private Context context;
 	
 	/**
-	 * Stores the context that every loadBanner call passes to show.
+	 * Stores the context that every run passes to show.
 	 */
 	SettingsBanner(Context con){
 		context=con;

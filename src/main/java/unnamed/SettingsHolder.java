@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps no saved state; release inverts the task's state at call time.
+ * Keeps no saved state; run inverts the task's state at call time.
  */
 final class SettingsHolder implements Releasable {
     private Task task;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapts a ReleaseTarget to Task2 by forwarding release.
+ * Adapts a ReleaseTarget to Task2 by forwarding run.
  */
 final class TaskWrapper implements Task2 {
     private ReleaseTarget baby;

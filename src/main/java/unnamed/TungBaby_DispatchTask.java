@@ -7,7 +7,7 @@ final class TungBaby_DispatchTask implements Task2 {
     private final Vector items;
 
     TungBaby_DispatchTask(final Context context, final Vector items) {
-        // Stores the caller's vector itself, so later changes to it reach execute.
+        // Stores the caller's vector itself, so later changes to it reach run.
         this.items = items;
     }
 

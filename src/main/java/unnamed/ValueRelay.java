@@ -10,7 +10,7 @@ final class ValueRelay implements RelayTask {
 
     @Override
     public final void run() {
-        // Reads item.value when relay runs, not when constructed.
+        // Reads item.value when it runs, not when constructed.
         Service.get().send(12, item.value);
     }
 }

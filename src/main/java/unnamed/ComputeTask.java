@@ -19,7 +19,7 @@ final class ComputeTask implements Task2 {
 	
 	@Override
 	public final void run() {
-		payload.inner.owner.controller.worker.compute();
+		payload.inner.owner.controller.worker.execute();
 		// Runs only after compute() returns, so an exception thrown there skips the dialog update.
 		Dialogs.repaint();
 	}

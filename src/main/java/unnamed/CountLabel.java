@@ -20,14 +20,14 @@ final class CountLabel extends MenuEntry {
 		
 		Renderer.draw(
 				graphics, 
-				(short) (ItemCatalog.get(state.itemId).index + 5500), 
+				(short) (ItemCatalog.find(state.itemId).index + 5500), 
 				originX, originY);
 		
 		
 		// 個数
 		Fonts.fonts[3].drawString(
 				graphics, 
-				new StringBuffer(String.valueOf(state.itemId>1? ItemCatalog.get(state.itemId).amount: 1)).toString(), 
+				new StringBuffer(String.valueOf(state.itemId>1? ItemCatalog.find(state.itemId).amount: 1)).toString(), 
 				originX+8, originY+1, 1);
 		
 	}

@@ -9,7 +9,7 @@ final class DelayedPost implements Task2{
     }
     public final void run() {
         // The task for code and host.r are fetched only when run executes.
-        Host.postAtTime(host.timer, Scheduler.createTask(code), 500);
+        Host.postDelayed(host.timer, Scheduler.createTask(code), 500);
     }
 
 }

@@ -63,10 +63,6 @@ final class DialogItem extends Screen {
         Dialogs.repaint();
     }
 
-    void addQuantityField(String title, Task2 ok, int minLength, int maxLength, boolean digitsOnly) {
-        openInput(title, ok, minLength, maxLength, digitsOnly);
-    }
-
     void close() {
         if (Dialogs.canvas != null && Dialogs.canvas.activeEditor == inputField.editor) {
             Dialogs.canvas.activeEditor = null;
@@ -77,10 +73,6 @@ final class DialogItem extends Screen {
         }
         super.close();
         Dialogs.repaint();
-    }
-
-    void dismiss() {
-        close();
     }
 
     public void update() {

@@ -7,7 +7,7 @@ final class DialogOpener implements UiTask {
 
 	@Override
 	public final void run() {
-		Dialogs.inputDialog.launch("N\u1ed9i dung", new ProgressCallback(this),
+		Dialogs.inputDialog.show("N\u1ed9i dung", new ProgressCallback(this),
 				0, 100, false);
 		// Set only after launch returns, so panel keeps its old value during launch.
 		Dialogs.panel = Dialogs.inputDialog;

@@ -14,6 +14,6 @@ final class ElementForwarder implements Task {
   @Override
   public final void run() {
     // Forwards to the target of the factory's currently selected element.
-    ((ConcreteFactory) factory.elements.elementAt(factory.index)).target.forward();
+    ((ConcreteFactory) factory.elements.elementAt(factory.index)).target.run();
   }
 }

@@ -37,10 +37,6 @@ final class Fonts {
         g.drawString(s, x, y, Graphics.TOP | h);
     }
 
-    void drawText(Graphics g, String s, int x, int y, int align) {
-        drawString(g, s, x, y, align);
-    }
-
     /** Breaks the text at spaces (and '\n') into lines no wider than width. */
     String[] splitLines(String s, int width) {
         Vector out = new Vector();

@@ -9,11 +9,6 @@ final class Forwarder implements Task2
 	{
 this.context = context;
 }
-	/** Runs the forward now (a ConcreteFactory's target). */
-	final void forward()
-	{
-		run();
-	}
 
 private Context context; 
 

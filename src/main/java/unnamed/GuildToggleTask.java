@@ -8,7 +8,7 @@ final class GuildToggleTask implements Action {
     }
 
     public final void run() {
-        Dialogs.box.dismiss();
+        Dialogs.box.close();
         GuildSession.current().refresh();
         // The message is picked from the flag's old value, so this read must stay before the flip
         // below.

@@ -24,10 +24,6 @@ final class Handle {
         Scheduler.current().submit(key, value);
     }
 
-    final void write(int value, boolean enabled) {
-        submit(value, enabled);
-    }
-
     /** A table of rows of handles, keyed row * 100 + column. */
     static Handle[][] table(int rows, int columns) {
         Handle[][] table = new Handle[rows][columns];

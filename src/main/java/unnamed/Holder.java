@@ -25,11 +25,7 @@ final class Holder {
 	}
 
 	/** Puts the item into the slot. */
-	final void process(int slot, Item item) {
-		slots[slot] = item;
-	}
-
 	final void setItem(int slot, Item item) {
-		process(slot, item);
+		slots[slot] = item;
 	}
 }

@@ -112,10 +112,6 @@ final class Host {
 		}, delay);
 	}
 
-	static void postAtTime(Timer timer, Object task, long delay) {
-		postDelayed(timer, task, delay);
-	}
-
 	/** Sets the bench's mode and whether it is active. */
 	final void configure(byte mode, boolean active) {
 		this.mode = mode;

@@ -101,12 +101,4 @@ final class Item {
         g.drawRect(x - 7, y - 7, 14, 14);
         g.drawString(count > 1 ? name + " " + count : name, x + 9, y - 7, Graphics.TOP | Graphics.LEFT);
     }
-
-    final void draw(Graphics g, int x, int y) {
-        paint(g, x, y);
-    }
-
-    final void render(Graphics g, int x, int y) {
-        paint(g, x, y);
-    }
 }

@@ -117,10 +117,6 @@ final class ItemCatalog {
         return id >= 0 && id < entries.length ? entries[id] : null;
     }
 
-    static ItemInfo get(int id) {
-        return find(id);
-    }
-
     /** A new item of that kind, not yet on the server (id -1), one unit. */
     static Item create(int id) {
         return new Item(-1, id, 1);

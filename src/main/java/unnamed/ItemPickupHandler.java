@@ -31,7 +31,7 @@ final class ItemPickupHandler implements Task2 {
             return;
         }
         Item pickedItem = ItemCatalog.create(item.valueC);
-        Dialogs.current.open("Số lượng: ", new QuantityCallback(this, pickedItem, item, slotIndex), 1, 4, true);
+        Dialogs.current.show("Số lượng: ", new QuantityCallback(this, pickedItem, item, slotIndex), 1, 4, true);
         Dialogs.previous = Dialogs.current;
     }
 }

@@ -16,7 +16,7 @@ final class ItemRenderer
   @Override
   public final void paint(final Graphics g, final int x, final int y) {
     // Drawing is left entirely to the item, at the coordinates this entry receives.
-    item.render(g, x, y);
+    item.paint(g, x, y);
   }
 
 }

@@ -18,6 +18,6 @@ final class LabelItem extends MenuEntry {
 	public final void paint(Graphics graphics, int x, int y) {
 		// icon at the item origin, label text drawn to its right
 		Renderer.draw(graphics, (short)style, x, y);
-		Assets.fonts[3].drawText(graphics, text, x + 8, y + 1, 1);
+		Assets.fonts[3].drawString(graphics, text, x + 8, y + 1, 1);
 	}
 }

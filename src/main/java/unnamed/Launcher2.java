@@ -8,6 +8,6 @@ final class Launcher2 implements Task2 {
 	}
 
 	public final void run() {
-		Dialogs.instance.launch();
+		Dialogs.instance.show();
 	}
 }

@@ -10,7 +10,7 @@ final class QuantityPanel implements MenuAction {
 
     @Override
     public final void run() {
-        Dialogs.inputDialog.addQuantityField("Số lượng",
+        Dialogs.inputDialog.openInput("Số lượng",
                 new QuantityReleaser(this, index), 3, 10, true);
         // The field is added before the input dialog becomes the active dialog.
         Dialogs.activeDialog = Dialogs.inputDialog;

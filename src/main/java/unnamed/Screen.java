@@ -121,18 +121,6 @@ public class Screen {
         Dialogs.inputDialog.openInput(title, ok, minLength, maxLength, digitsOnly);
     }
 
-    void open(String title, Task2 ok, int minLength, int maxLength, boolean digitsOnly) {
-        show(title, ok, minLength, maxLength, digitsOnly);
-    }
-
-    void add(String title, Task2 ok, int minLength, int maxLength, boolean digitsOnly) {
-        show(title, ok, minLength, maxLength, digitsOnly);
-    }
-
-    void launch(String title, Task2 ok, int minLength, int maxLength, boolean digitsOnly) {
-        show(title, ok, minLength, maxLength, digitsOnly);
-    }
-
     /** Brings this screen up as the scene; the one it replaces goes into the history. */
     void show() {
         if (current != null && current != this) {

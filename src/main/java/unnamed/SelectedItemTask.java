@@ -15,7 +15,7 @@ final class SelectedItemTask implements Task2 {
     } else {
       // Holder.items holds one Vector of items per group.
       Item selected = (Item) ((Vector) Holder.items.elementAt(Holder.groupIndexOf(owner))).elementAt(owner.index);
-	  owner.process(
+	  owner.setItem(
 		  0, selected);
 	}
   }

@@ -112,10 +112,6 @@ final class Session {
         new ConnectionSettings(settings).connect();
     }
 
-    final void launch() {
-        show();
-    }
-
     /** Clears what a screen left behind before a new dialog opens. */
     final void prepare() {
         activeDialog = null;

@@ -8,7 +8,7 @@ final class SloganTask implements Task2 {
     }
 
     public final void run() {
-        Dialogs.current.add("Slogan",
+        Dialogs.current.show("Slogan",
                 new SloganListener(this), 0, 50, false);
         // Runs after add, so the selection is the dialog holding Slogan.
         Dialogs.selected = Dialogs.current;

@@ -15,7 +15,7 @@ final class SlotReleaseTask implements Task {
      */
     public final void run() {
         Dialogs.dismiss();
-        Store.getTable().select(index);
+        Store.get().select(index);
         // remove the entry at the slot's current position
         this.slots.slot.entries.removeElementAt(
                 this.slots.slot.position);

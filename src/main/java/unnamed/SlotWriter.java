@@ -26,7 +26,7 @@ final class SlotWriter implements Task {
             Registers.selector = 0;
             holder.second[slot] = value;
         }
-        Channels.table[Registers.selector][slot].write(value, primary);
+        Channels.table[Registers.selector][slot].submit(value, primary);
         Service.get().flush();
         // Every run leaves selector at 0, whichever branch ran.
         Registers.selector = 0;

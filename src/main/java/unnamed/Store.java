@@ -22,10 +22,6 @@ final class Store {
 		return shared;
 	}
 
-	static Store getTable() {
-		return get();
-	}
-
 	final void add(Object key, Object value) {
 		table.put(key, value);
 	}

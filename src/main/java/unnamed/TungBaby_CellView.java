@@ -22,7 +22,7 @@ extends MenuEntry {
                 // The square spans x-7 to x+7, centering it on the draw point.
                 graphics.fillRect(x - 7, y - 7, 14, 14);
             }
-            item.draw(graphics, x, y);
+            item.paint(graphics, x, y);
             return;
         }
         // Any cell that is not an Item is cast to CellHolder, so any other element type throws

@@ -34,7 +34,7 @@ final class TungBaby_FeedPetAction implements Task {
             // The context's selected index counts only the items of that type
             for (int i = 0, size = Game.items.size(); i < size; i++) {
                 final Item item = (Item) Game.items.elementAt(i);
-                final ItemInfo itemInfo = ItemCatalog.get(item.infoId);
+                final ItemInfo itemInfo = ItemCatalog.find(item.infoId);
                 // Find the same items
                 if (itemInfo.typeB == itemType) {
                     // So với serial, nếu bằng thì lấy item
@@ -50,7 +50,7 @@ final class TungBaby_FeedPetAction implements Task {
             // Get item based on serial
             selectedItem = (Item) Game.items.elementAt(context.selectedIndex);
         }
-        final ItemInfo selectedItemInfo = ItemCatalog.get(selectedItem.infoId);
+        final ItemInfo selectedItemInfo = ItemCatalog.find(selectedItem.infoId);
 
         final String body = "B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?";
         Dialogs.confirm(body, new TungBaby_FeedPetCallback(this, selectedItemInfo, selectedItem));

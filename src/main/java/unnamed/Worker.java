@@ -47,10 +47,6 @@ final class Worker {
 		execute();
 	}
 
-	final void compute() {
-		execute();
-	}
-
 	static void perform(Worker w) {
 		w.execute();
 	}

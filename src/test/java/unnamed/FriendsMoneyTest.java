@@ -97,7 +97,7 @@ public class FriendsMoneyTest {
     @Test
     public void transferSendsTheAmountAndClosesTheDialog() throws Exception {
         Screen owner = Dialogs.current;
-        owner.open("Chuyển tiền", new InputHandler(owner), 0, 12, true);
+        owner.show("Chuyển tiền", new InputHandler(owner), 0, 12, true);
         Controller.getInstance().dispatching = false;
         type("5000");
         Dialogs.keyPressed(Screen.LEFT_SOFT);
@@ -110,7 +110,7 @@ public class FriendsMoneyTest {
     @Test
     public void transferEmptyDoesNothingAndNoNumberShowsTheErrorAndKeepsTheDialog() throws Exception {
         Screen owner = Dialogs.current;
-        owner.open("Chuyển tiền", new InputHandler(owner), 0, 12, true);
+        owner.show("Chuyển tiền", new InputHandler(owner), 0, 12, true);
         Dialogs.keyPressed(Screen.LEFT_SOFT);
         assertNull(Dialogs.dialog);
         assertTrue(Dialogs.inputDialog.visible);

@@ -11,7 +11,7 @@ final class BabyRelay implements Task {
     public final void run() {
         // Without a channel, nothing is dispatched.
         if (session.channel != null) {
-            session.dispatcher.dispatch((byte) 2, (byte) session.channel.signal);
+            session.service.dispatch((byte) 2, (byte) session.channel.signal);
         }
     }
 }

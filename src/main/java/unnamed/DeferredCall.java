@@ -16,8 +16,8 @@ final class DeferredCall implements Task2 {
 
     public final void run() {
         // Throws ArrayIndexOutOfBoundsException when index lies outside row Limits.V of
-        // Registry.slots.
-        Registry.slots[Limits.V][this.index].submit(this.size, this.enabled);
+        // Registry.handles.
+        Registry.handles[Limits.V][this.index].submit(this.size, this.enabled);
         Scheduler.flush();
     }
 }

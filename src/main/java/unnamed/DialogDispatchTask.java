@@ -12,6 +12,6 @@ DialogDispatchTask(AppContext context)
 
 public final void run()
 	{
-	Dialogs.instance.dispatcher.dispatch(Dialogs.instance.events.event,(byte)2);
+	Dialogs.instance.service.dispatch(Dialogs.instance.display.event,(byte)2);
 	}
 }

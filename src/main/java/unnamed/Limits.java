@@ -2,7 +2,7 @@ package unnamed;
 
 /** The allowed range of each count the player types (by its index), and the handle row of values. */
 final class Limits {
-    /** The row of Registry.slots that holds values. */
+    /** The row of Registry.handles that holds values. */
     static final int V = 1;
     static final Limits[] bounds = new Limits[32];
 

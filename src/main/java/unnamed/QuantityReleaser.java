@@ -13,7 +13,7 @@ final class QuantityReleaser implements Releasable {
                 return;
             }
             // Index is narrowed to short before the amount is applied.
-            Dialogs.session.sink.apply((short)index, 1, input);
+            Dialogs.session.service.apply((short)index, 1, input);
             Dialogs.inputDialog.close(); // the count is sent: its input is done
             Dialogs.repaint();
         }

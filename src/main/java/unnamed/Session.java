@@ -17,16 +17,10 @@ final class Session {
     /** What the player can pick up (ItemPickupHandler), as the server's state lists it; not the bag. */
     final Vector items = new Vector();
     Connection client;
-    final Service connection = Service.get();
-    final Service dispatcher = connection;
-    final Service sink = connection;
+    final Service service = Service.get();
     final Settings settings;
-    /** The settings again, as the start steps name them. */
-    final Settings config;
-    /** The loading display, as the start steps name it (display, owner, events). */
+    /** The loading display. */
     final LoadingDisplay display = LoadingDisplay.instance;
-    final LoadingDisplay owner = display;
-    final LoadingDisplay events = display;
     SessionState state;
     Controller listener;
     Controller handler;
@@ -47,7 +41,6 @@ final class Session {
 
     Session(Settings settings, Controller controller) {
         this.settings = settings;
-        this.config = settings;
         this.state = settings.initialState;
         this.listener = controller;
         this.handler = controller;
@@ -94,17 +87,17 @@ final class Session {
     /** Sends an action on a handle (the target is the session's channel when none is given). */
     final void dispatch(Channel target, byte action, int handle) {
         Channel to = target != null ? target : channel;
-        connection.send(to != null ? to.id : 0, action, handle, 0);
+        service.send(to != null ? to.id : 0, action, handle, 0);
     }
 
     final void sendItems(int mode, Vector items) {
-        connection.sendItems(mode, items);
+        service.sendItems(mode, items);
     }
 
     /** Pays the trip at that position of the Xa Phu list to the place, and asks the server for it. */
     final void purchase(int place, int index) {
         player.xu -= LedgerStore.fare(index);
-        connection.purchase(place, index);
+        service.purchase(place, index);
     }
 
     /** Connects and logs in; the game screen shows when the login state arrives. */

@@ -10,6 +10,6 @@ final class SessionTask implements Task2{
 	@Override
 	public final void run(){
 		// The int cast truncates, so limit must fit in int range.
-		session.dispatcher.dispatch((int) session.state.limit);
+		session.service.dispatch((int) session.state.limit);
 	}
 }

@@ -11,7 +11,7 @@ final class StartTask implements Task
     public final void run() {
         Controller.getInstance()
                 .refresh();
-        Dialogs.instance.owner.active = false;
+        Dialogs.instance.display.active = false;
         Dialogs.repaint();
         // The first command has an empty label.
         Screen.current.firstCommand = new MenuEntry("", new BlankCommandListener(this));

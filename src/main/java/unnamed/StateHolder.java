@@ -20,10 +20,8 @@ final class StateHolder implements Task {
 
         public final void run() {
             if (session.channel != null) {
-                // Fails with ClassCastException unless the channel is an ActiveChannel.
-                Channel channel = (Channel) session.channel;
                 // Only the id's low eight bits are sent.
-                session.connection.send((byte) 1, (byte) channel.id);
+                session.service.send((byte) 1, (byte) session.channel.id);
             }
         }
 }

@@ -11,8 +11,7 @@ final class WelcomeTask implements Task2 {
     @Override
     public final void run() {
         context.prepare();
-        // The cast truncates config.level to an int before it reaches the display.
-        Dialogs.instance.display.setLevel((int) Dialogs.instance.config.level);
+        Dialogs.instance.display.setLevel(Dialogs.instance.settings.level);
         context.currentDialog = new LoadingDialog("Xin chờ",
                 new WelcomeTaskCallback(this));
     }

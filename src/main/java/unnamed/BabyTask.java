@@ -9,7 +9,7 @@ final class BabyTask implements Task {
     }
 
     /**
-     * Throws NullPointerException if the holder, cache, session or worker is null.
+     * Throws NullPointerException if the session or its worker is null.
      */
     public final void run() {
       Dialogs.session.worker.execute();

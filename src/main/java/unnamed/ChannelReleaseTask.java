@@ -14,7 +14,6 @@ final class ChannelReleaseTask implements Task2
     {
         Channel channel;
 
-        // A non-null entry that is not a RegisteredChannel throws here.
         if ((channel = Dialogs.session.channel) != null) {
             Service.get().release(channel.channelId, (byte) 1);
         }

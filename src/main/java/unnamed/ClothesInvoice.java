@@ -11,7 +11,7 @@ final class ClothesInvoice
 
     public final void run()
     {
-        // A balance exactly equal to amount(0) still reaches the confirmation; only a strictly
+        // A balance exactly equal to fee(0) still reaches the confirmation; only a strictly
         // smaller balance stops here.
         if(Dialogs.session.player.xu < menu.fee(0))
         {

@@ -7,9 +7,6 @@ final class ItemReleaseTask implements Task2 {
         this.item = item;
     }
 
-    /**
-     * 执行
-     */
     public final void run() {
         if (Dialogs.loaded) {
             this.item.inner.size = 5;

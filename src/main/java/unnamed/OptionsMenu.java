@@ -12,7 +12,7 @@ public class OptionsMenu implements Task2 {
 	}
 	// Modes 2 to 4 are handled here; any other mode is handed on to the dispatcher.
 	public void run() {
-		if (mode == 2) {
+		if (mode == MODE_SHOW_MENU) {
 			showMenu();
 		} else if (mode == 3) {
 			toggleEnabled();

@@ -8,7 +8,7 @@ final class PointsDeductTask implements Task2 {
   }
   
   public final void run() {
-    // Deducts amount(2) from points, then records the same 2 below.
+    // Deducts one point, then records it on skill 2.
     Dialogs.session.player.skillPoints -= 1;
     SkillTable.skillLevels[2]++;
     Dialogs.repaint();

@@ -11,8 +11,6 @@ final class PurchaseTask implements Task2 {
       if(Dialogs.session.player.xu < 0L) {
          Dialogs.showMessage("Không đủ tiền");
       } else {
-         Player account = Dialogs.session.player;
-         account.xu = account.xu;
          // The instruction at the interpreter's current pointer decides the direction: 21 adds
          // one, anything else removes one.
          if(Context.values[Context.index] == 21) {

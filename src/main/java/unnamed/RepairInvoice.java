@@ -7,7 +7,7 @@ final class RepairInvoice implements MenuAction {
         if (Dialogs.session.player.xu < categoryMenu.fee(1)) {
             Dialogs.showMessage("Hết tiền");
         } else {
-            // The fee shown here is the same scale(1) value checked above, so the prompt only
+            // The fee shown here is the same fee(1) value checked above, so the prompt only
             // appears when affordable.
             Dialogs.showConfirm(new StringBuffer("Phí sửa chữa là ").append(categoryMenu.fee(1))
                     .append(" ").append(GameStrings.moneyUnit).toString(), new ConfirmHandler(this),

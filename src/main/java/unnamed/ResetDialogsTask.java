@@ -5,7 +5,7 @@ final class ResetDialogsTask implements Task2 {
    }
 
    public final void run() {
-      // Restores the saved value, cast to int, before the state is deactivated.
+      // The input is emptied and closed before the current screen is cleared.
       Dialogs.inputDialog.inputField.setText("");
       Dialogs.inputDialog.close();
       Dialogs.current = null;

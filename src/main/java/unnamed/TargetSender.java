@@ -9,7 +9,7 @@ final class TargetSender implements Task2 {
     }
 
     /**
-     * Reads state.target when run, not when constructed, so later changes apply.
+     * Reads baby.target when run, not when constructed, so later changes apply.
      */
     public final void run() {
         Service.get().send(baby.target, 3, 0, 0);

@@ -1,6 +1,5 @@
 package game;
 
-import javak.microedition.lcdui.Kalvaz;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 import unnamed.GameLoader;
@@ -18,7 +17,7 @@ public final class GameMidlet extends MIDlet {
         }
         instance = this;
         config = new Settings(this);
-        Display.getDisplay(this).setCurrent(new Kalvaz());
+        Display.getDisplay(this).setCurrent(new GameCanvas());
         new Thread(new GameLoader(null, "items", "/items.txt")).start();
     }
 

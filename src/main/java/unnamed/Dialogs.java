@@ -1,16 +1,16 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
+import game.GameCanvas;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
  * The UI's static home: the canvas, the scene, the message / confirm / wait box, the text input
- * and the menu, and the order in which Kalvaz paints and keys them.
+ * and the menu, and the order in which GameCanvas paints and keys them.
  */
 public final class Dialogs {
-    /** The game's canvas (Kalvaz puts itself here); the scene draws only while it is on the display. */
-    public static Kalvaz canvas;
+    /** The game's canvas (GameCanvas puts itself here); the scene draws only while it is on the display. */
+    public static GameCanvas canvas;
     /** The screen in front: the loading screen, then the scene, or the input dialog while it asks. */
     public static Screen current = Assets.loading;
     public static Screen active;
@@ -160,7 +160,7 @@ public final class Dialogs {
     }
 
     /**
-     * Kalvaz paints the scene, its layer, the content panel and the timer text, then the text
+     * GameCanvas paints the scene, its layer, the content panel and the timer text, then the text
      * input, then the box, then the menu.
      */
     public static void paintAll(Graphics g) {

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 /** The text laid over the game screen: the countdown timer's line, and the dialog text height. */
 final class GameScreen {
-    /** The screen whose timer counts down (there from the start); Kalvaz paints its text over the scene. */
+    /** The screen whose timer counts down (there from the start); GameCanvas paints its text over the scene. */
     static GameScreen current = new GameScreen();
     /** Height of the open message's text (8 pixels a line), set by MessageBox. */
     static int dialogTextHeight;

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.TextField;
 
 /**
  * A one-line text field. Digit keys go straight in; a field that takes letters has an lcdui
- * TextBox as its editor, which the canvas opens on fire (Kalvaz.activeEditor).
+ * TextBox as its editor, which the canvas opens on fire (GameCanvas.activeEditor).
  */
 final class InputField implements javax.microedition.lcdui.CommandListener {
     private static final javax.microedition.lcdui.Command OK =

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Canvas;
 
 /**
- * The keys pressed since the last frame (Kalvaz's frame loop clears them), by keypad digit: an
+ * The keys pressed since the last frame (GameCanvas's frame loop clears them), by keypad digit: an
  * arrow counts as its digit (up 2, left 4, fire 5, right 6, down 8).
  */
 final class KeyInput {

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * What Kalvaz draws and keys: a list of MenuEntry rows with a selection. The scene (BaseScene)
+ * What GameCanvas draws and keys: a list of MenuEntry rows with a selection. The scene (BaseScene)
  * and the dialogs and menu (DialogItem, MenuHost) are screens.
  */
 public class Screen {
@@ -13,7 +13,7 @@ public class Screen {
     public static final int RIGHT_SOFT = -7;
     public static final int CLEAR = -8;
 
-    /** The scene Kalvaz paints under the dialogs and the menu. */
+    /** The scene GameCanvas paints under the dialogs and the menu. */
     public static Screen current;
     /** Screens left for another one, newest last. */
     static final Vector history = new Vector();

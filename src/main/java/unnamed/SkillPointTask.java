@@ -14,7 +14,7 @@ final class SkillPointTask implements Task2
 			Dialogs.showMessage("Đã hết điểm kỹ năng để cộng. Xin đánh lên level để có điểm kỹ năng.");
 			return;
 		}
-		// Required level comes from this skill's Tables.levelCosts entry.
+		// Required level comes from this skill's SkillTable entry.
 		final int level = SkillTable.requiredLevel(this.skill.id,
 				SkillTable.skillLevels[this.skill.id]);
 		if (Dialogs.session.player.level < level) {

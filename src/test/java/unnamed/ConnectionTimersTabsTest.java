@@ -122,7 +122,7 @@ public class ConnectionTimersTabsTest {
 
     @Test
     public void countdownShowsTheStatusAndWholeMinutesLeftNothingWithoutATimer() {
-        GameScreen screen = GameScreen.current; // the overlay Kalvaz paints, there from the start
+        GameScreen screen = GameScreen.current; // the overlay GameCanvas paints, there from the start
         new CountdownTask(screen).run();
         assertNull(screen.text);
         screen.timer = new GameScreen.Timer();

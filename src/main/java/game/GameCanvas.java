@@ -1,22 +1,21 @@
-package javak.microedition.lcdui;
+package game;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.TextBox;
-import game.GameMidlet;
 import unnamed.Dialogs;
 
 /**
  * The game's canvas: paints the scene, the open dialog and the menu (Dialogs.paintAll), hands
  * the keys to them (Dialogs.keyPressed) and runs the frame loop (Dialogs.tick, every 50 ms).
  */
-public final class Kalvaz extends Canvas implements Runnable {
+public final class GameCanvas extends Canvas implements Runnable {
     /** The text editor that fire opens for the focused field that takes letters, or null. */
     public TextBox activeEditor;
     private volatile boolean running;
 
-    public Kalvaz() {
+    public GameCanvas() {
         Dialogs.canvas = this;
         setFullScreenMode(true);
     }

@@ -59,15 +59,15 @@ final class Inventory {
 
     /**
      * Buys one of the catalog item from the shop slot into the bag: its price is taken (xu, or lượng
-     * when its levelByte is not 0) and the server is told. False when the money is short.
+     * when its unit is not 0) and the server is told. False when the money is short.
      */
     final boolean buy(int slot, int infoId) {
         Item item = ItemCatalog.create(infoId);
         Player player = Dialogs.session.player;
-        if ((item.levelByte == 0 ? player.xu : player.luong) < item.price) {
+        if ((item.unit == 0 ? player.xu : player.luong) < item.price) {
             return false;
         }
-        if (item.levelByte == 0) {
+        if (item.unit == 0) {
             player.xu -= item.price;
         } else {
             player.luong -= item.price;

@@ -18,11 +18,11 @@ final class Item {
     String description = "";
     int price;
     /** Price unit: 0 is xu, else lượng. */
-    byte levelByte;
+    byte unit;
     /** The role (class) that may use it. */
-    byte typeA;
+    byte role;
     boolean enabled = true;
-    short valueC;
+    short stackKey;
     int code;
     int type;
     int kind;
@@ -54,15 +54,15 @@ final class Item {
             name = i.name;
             description = i.description;
             price = i.price;
-            levelByte = i.levelByte;
-            typeA = i.typeA;
+            unit = i.unit;
+            role = i.role;
             enabled = i.enabled;
-            valueC = i.valueC;
+            stackKey = i.stackKey;
             code = i.code;
-            type = i.typeB;
-            kind = i.typeC;
-            color = i.valueA;
-            level = i.valueB;
+            type = i.type;
+            kind = i.kind;
+            color = i.color;
+            level = i.level;
             index = i.index;
         }
     }

@@ -24,7 +24,7 @@ final class ItemBuyPrompt implements Task2 {
         int size = ItemCatalog.stock().size();
         for (int index = 0; index < size; ++index) {
             Item item;
-            if ((item = (Item)ItemCatalog.stock().elementAt(index)).typeA == Player.role && item.enabled) {
+            if ((item = (Item)ItemCatalog.stock().elementAt(index)).role == Player.role && item.enabled) {
                 // Slot counts only enabled items of the player's role, so slot 2 is the third such
                 // item, not index 2.
                 if (matched == this.player.slots) {

@@ -65,18 +65,18 @@ final class ItemCatalog {
             e.name = f[1];
             e.description = f[2];
             e.price = Integer.parseInt(f[3]);
-            e.levelByte = (byte) Integer.parseInt(f[4]);
-            e.typeA = (byte) Integer.parseInt(f[5]);
-            e.typeB = (byte) Integer.parseInt(f[6]);
-            e.typeC = (byte) Integer.parseInt(f[7]);
-            e.valueA = (short) Integer.parseInt(f[8]);
-            e.valueB = (short) Integer.parseInt(f[9]);
+            e.unit = (byte) Integer.parseInt(f[4]);
+            e.role = (byte) Integer.parseInt(f[5]);
+            e.type = (byte) Integer.parseInt(f[6]);
+            e.kind = (byte) Integer.parseInt(f[7]);
+            e.color = (short) Integer.parseInt(f[8]);
+            e.level = (short) Integer.parseInt(f[9]);
             e.index = (short) Integer.parseInt(f[10]);
             e.amount = Integer.parseInt(f[11]);
-            e.valueC = e.id;
+            e.stackKey = e.id;
             e.enabled = true;
             entries[e.id] = e;
-            Integer type = new Integer(e.typeB);
+            Integer type = new Integer(e.type);
             int g = groupTypes.indexOf(type);
             if (g < 0) {
                 g = groupTypes.size();

@@ -18,11 +18,11 @@ final class ItemDisplay implements Releasable {
   }
 
   public final void run() {
-    // The price unit is " xu" only when levelByte is 0.
+    // The price unit is " xu" only when unit is 0.
     String text = new StringBuffer(String.valueOf(Util.pick(item.name, "0")))
       .append(Util.pick(item.description, "0"))
       .append(Util.pick(new StringBuffer("Giá: ").append(item.price)
-                        .append(item.levelByte == 0 ? " xu" : " lượng")
+                        .append(item.unit == 0 ? " xu" : " lượng")
                         .toString(), "0"))
       .toString();
     // cell position in the host's grid, 18 px per cell

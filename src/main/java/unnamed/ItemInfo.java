@@ -2,21 +2,21 @@ package unnamed;
 
 public final class ItemInfo {
 
-    public byte levelByte;
-    public byte typeC;
-    public byte typeB;
-    public byte typeA;
-    public short valueA;
+    public byte unit;
+    public byte kind;
+    public byte type;
+    public byte role;
+    public short color;
     public int count;
     public int code;
-    public short valueB;
-    public short valueC;
+    public short level;
+    public short stackKey;
     public byte marker;
     public String name;
     public String description;
     public short index;
     public boolean enabled;
-    /** Catalog id, price (in xu, or lượng when levelByte is not 0), units per stack, icon. */
+    /** Catalog id, price (in xu, or lượng when unit is not 0), units per stack, icon. */
     public short id;
     public int price;
     public int amount;

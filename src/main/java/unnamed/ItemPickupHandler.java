@@ -16,8 +16,8 @@ final class ItemPickupHandler implements Task2 {
         int slotIndex = 0;
         boolean stackable = false;
         ItemSlot slot;
-        // slotIndex stays 0 unless a slot already holds this valueC.
-        if((slot = ItemSlot.findSlot(item.valueC)) != null)
+        // slotIndex stays 0 unless a slot already holds this stackKey.
+        if((slot = ItemSlot.findSlot(item.stackKey)) != null)
         {
             slotIndex = slot.index;
             stackable = true;
@@ -30,7 +30,7 @@ final class ItemPickupHandler implements Task2 {
             Player.showMessage(player, "Hành trang đã đầy", player.index % player.columns * Context.CELL, player.index / player.columns * Context.CELL);
             return;
         }
-        Item pickedItem = ItemCatalog.create(item.valueC);
+        Item pickedItem = ItemCatalog.create(item.stackKey);
         Dialogs.current.show("Số lượng: ", new QuantityCallback(this, pickedItem, item, slotIndex), 1, 4, true);
         Dialogs.previous = Dialogs.current;
     }

@@ -11,11 +11,11 @@ final class ItemSlot {
         this.itemId = itemId;
     }
 
-    /** The first bag place holding that kind (stack key valueC) with room on its stack, or null. */
+    /** The first bag place holding that kind (stackKey) with room on its stack, or null. */
     static ItemSlot findSlot(int kind) {
         for (int i = 0; i < Game.items.size(); i++) {
             Item item = (Item) Game.items.elementAt(i);
-            if (item.valueC == kind && item.info != null && item.count < item.info.amount) {
+            if (item.stackKey == kind && item.info != null && item.count < item.info.amount) {
                 return new ItemSlot(i, item.infoId);
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 /** The one player: what the server's login state and later messages say about it. */
 final class Player {
 
-    /** The player's class; items whose typeA equals it are the ones it may use. */
+    /** The player's class; items whose role equals it are the ones it may use. */
     static byte role;
 
     String name = "";

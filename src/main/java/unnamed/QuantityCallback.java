@@ -32,7 +32,7 @@ final class QuantityCallback implements Task2 {
         }
         boolean whole = count == source.count;
         // the stack at the slot, while the bag still has one of its kind with room (ItemSlot)
-        ItemSlot room = ItemSlot.findSlot(picked.valueC);
+        ItemSlot room = ItemSlot.findSlot(picked.stackKey);
         if (room != null) {
             ((Item) Dialogs.session.bag.items.elementAt(room.index)).count += count;
         } else if (whole) {

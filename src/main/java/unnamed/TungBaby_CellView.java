@@ -27,6 +27,6 @@ extends MenuEntry {
         }
         // Any cell that is not an Item is cast to CellHolder, so any other element type throws
         // ClassCastException here.
-        Renderer.draw(graphics, ((CellHolder)this.board.items.elementAt(this.index)).content.typeC, x, y);
+        Renderer.draw(graphics, ((CellHolder)this.board.items.elementAt(this.index)).content.kind, x, y);
     }
 }

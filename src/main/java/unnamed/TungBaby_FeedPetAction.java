@@ -36,7 +36,7 @@ final class TungBaby_FeedPetAction implements Task {
                 final Item item = (Item) Game.items.elementAt(i);
                 final ItemInfo itemInfo = ItemCatalog.find(item.infoId);
                 // Find the same items
-                if (itemInfo.typeB == itemType) {
+                if (itemInfo.type == itemType) {
                     // So với serial, nếu bằng thì lấy item
                     if (serial == context.selectedIndex) {
                         selectedItem = item;

@@ -21,8 +21,8 @@ final class
      */
     public final void run()
     {
-        // Price suffix is " xu" only when levelByte is 0, otherwise " lượng".
-        String s = (new StringBuffer(String.valueOf(Util.pick(product.name, "0")))).append(Util.pick(product.description, "0")).append(Util.pick((new StringBuffer("Giá: ")).append(product.price).append(product.levelByte == 0 ? " xu" : " lượng").toString(), "0")).toString();
+        // Price suffix is " xu" only when unit is 0, otherwise " lượng".
+        String s = (new StringBuffer(String.valueOf(Util.pick(product.name, "0")))).append(Util.pick(product.description, "0")).append(Util.pick((new StringBuffer("Giá: ")).append(product.price).append(product.unit == 0 ? " xu" : " lượng").toString(), "0")).toString();
         // position on a grid of 18-pixel cells
         Context.place(context, s, cell % context.columns * Context.CELL, cell / context.columns * Context.CELL);
     }

@@ -17,6 +17,6 @@ final class ViewMoreAction implements Task2 {
         Item item = (Item) context.items.elementAt(Context.index);
         Dialogs.showMessage(new StringBuffer(item.name).append('\n').append(item.description)
                 .append('\n').append("Giá: ").append(item.price)
-                .append(item.levelByte == 0 ? " xu" : " lượng").toString());
+                .append(item.unit == 0 ? " xu" : " lượng").toString());
     }
 }

@@ -15,9 +15,9 @@ final class DeferredCall implements Task2 {
     }
 
     public final void run() {
-        // Throws ArrayIndexOutOfBoundsException when index lies outside row Limits.V of
+        // Throws ArrayIndexOutOfBoundsException when index lies outside row Limits.VALUES of
         // Registry.handles.
-        Registry.handles[Limits.V][this.index].submit(this.size, this.enabled);
+        Registry.handles[Limits.VALUES][this.index].submit(this.size, this.enabled);
         Scheduler.flush();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The allowed range of each count the player types (by its index), and the handle row of values. */
 final class Limits {
     /** The row of Registry.handles that holds values. */
-    static final int V = 1;
+    static final int VALUES = 1;
     static final Limits[] bounds = new Limits[32];
 
     static {

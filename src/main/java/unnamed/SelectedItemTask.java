@@ -5,8 +5,8 @@ import java.util.Vector;
 final class SelectedItemTask implements Task2 {
   private Holder owner;
 
-  SelectedItemTask(Holder o) {
-    owner = o;
+  SelectedItemTask(Holder owner) {
+    this.owner = owner;
   }
 
   public final void run() {

@@ -18,7 +18,7 @@ final class ElementUpdater implements Task2 {
     /**
      * Implements the Task2 interface: places the element at its grid position
      * (column = index % columns, row = index / columns, both scaled by Context.CELL).
-     * @see unnamed.Task2
+     * @see Task2
      */
 
     public final void run() {

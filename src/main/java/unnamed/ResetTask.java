@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ResetTask
-implements unnamed.Task2
+implements Task2
 {
 
- ResetTask (unnamed.Worker ignore)
+ ResetTask (Worker ignore)
  {
   super();
  }//ResetTask(Worker)
@@ -13,7 +13,7 @@ implements unnamed.Task2
  public final void run()
  {
   // Clears the static Dialogs.current, which every caller shares, not only this worker's.
-  unnamed.Dialogs.current=null;
+  Dialogs.current=null;
  }//run()
 
 }//class ResetTask

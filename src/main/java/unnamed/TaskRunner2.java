@@ -1,12 +1,12 @@
 package unnamed;
 
 final class TaskRunner2
-implements unnamed.Task2
+implements Task2
 {
- private unnamed.Worker worker;
+ private Worker worker;
 
 
- TaskRunner2(unnamed.Worker worker)
+ TaskRunner2(Worker worker)
  {
   super();
   this.worker=worker;
@@ -16,8 +16,8 @@ implements unnamed.Task2
  public final void run()
  {
   // Run fails with ClassCastException unless the worker's request is a Request instance.
-  unnamed.Service.get().submit(
-                                ((unnamed.Request)this.worker.request).payload
+  Service.get().submit(
+                                ((Request)this.worker.request).payload
                                );
  }//run()
 

@@ -4,8 +4,8 @@ final class ConfigRunner implements PendingTask {
 
     private ConfigData config;
 
-    ConfigRunner(ConfigData _config) {
-        config = _config;
+    ConfigRunner(ConfigData config) {
+        this.config = config;
     }
     
     public final void run() {

@@ -19,7 +19,7 @@ final class EntryMoveTask
       public final void run()
       {
             entry.count--;
-            // The entry stays in expired while its count is still positive.
+            // The entry stays in pending while its count is still positive.
             if(entry.count <= 0)
                   context.pending.removeElement(entry);
             boolean found = false;

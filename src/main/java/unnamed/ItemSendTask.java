@@ -11,7 +11,7 @@ final class ItemSendTask
     }
 
     public final void run(){
-        // h is read when execute runs, not when the task is built.
+        // The id is read when it runs, not when the task is built.
         Service.get().send(15, item.id);
     }
 }

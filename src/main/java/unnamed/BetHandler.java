@@ -15,9 +15,9 @@ final class BetHandler implements Task2 {
          // The stake is deducted before the win or lose call runs.
          Dialogs.session.player.xu -= this.bet.amount;
          if (Context.values[Context.index] == 21) {
-            Game.getTable().win(1);
+            Game.instance().win(1);
          } else {
-            Game.getTable().lose(1);
+            Game.instance().lose(1);
          }
 
          Dialogs.closeAll();

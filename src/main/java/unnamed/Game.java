@@ -25,11 +25,6 @@ final class Game {
         return bag;
     }
 
-    /** The card table of the bet: the game reports its outcome. */
-    static Game getTable() {
-        return instance;
-    }
-
     final void win(int count) {
         handler.add(count);
     }
